@@ -1,0 +1,17 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each JSON key matches its property; only a may be null.
+ */
+data class AdOpVo(
+    @SerializedName("op")
+    val op: String,
+    @SerializedName("opStatus")
+    val opStatus: String,
+    @SerializedName("opValue")
+    val opValue: Int,
+    @SerializedName("a")
+    val a: String?
+)

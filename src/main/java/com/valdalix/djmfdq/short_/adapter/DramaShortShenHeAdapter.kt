@@ -1,0 +1,63 @@
+package com.valdalix.djmfdq.short_.adapter
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valdalix.djmfdq.R
+import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
+import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
+import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+
+/**
+ * Uses the same drama_item row as DramaShortAdapter, but items are drama ids whose details are
+ * fetched on every bind.
+ */
+class DramaShortShenHeAdapter(val mContext: Context) : BaseQuickAdapter<Long, BaseViewHolder>(R.layout.drama_item) {
+
+    var mOnItemClickListener: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onItemClick(bean: DJXDrama)
+    }
+
+    fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
+        mOnItemClickListener = onItemClickListener
+    }
+
+    /**
+     * Each bind sends a new request. The row's views and click stay as they were until onSuccess
+     * runs.
+     */
+    override fun convert(holder: BaseViewHolder, item: Long) {
+        val icImage = holder.getView<ImageView>(R.id.icImage)
+        // Items are drama ids; the details are fetched before the row is filled
+        val datas: MutableList<Long> = ArrayList<Long>()
+        // One id per request, so the result is read at index 0.
+        datas.add(item)
+        DJXSdk.service().requestDrama(datas, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
+                val data = djxDramas!![0]
+                Glide.with(mContext)
+                    .load(data.coverImage)
+                    .apply(ImageRequestOptions().transform(RoundedCorners(20), true))
+                    .into(icImage)
+                holder.setText(R.id.tvTitle, data.title)
+                    .setText(R.id.tvType, data.type)
+                // Passes the fetched drama to the listener, not the id.
+                ViewClickUtil.setOnClick(holder.itemView) { mOnItemClickListener?.onItemClick(data) }
+            }
+
+            // On error the row is left unfilled and no click handler is set by this bind.
+            override fun onError(error: DJXError) {}
+        })
+    }
+
+
+}
