@@ -105,7 +105,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             // 审核模式或已配置CAD时使用默认控制器
             val customController: TTCustomController = if (AdManager.isReviewMode() ||
                 BuildChannel.getChannelConfig(
-                    AppContext.getApplication(),
+                    AppContext.application,
                     "CAD"
                 )
                     .isNotEmpty()
@@ -143,7 +143,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
 
     private fun getMediationConfigUserInfoForSegment(): MediationConfigUserInfoForSegment {
         return MediationConfigUserInfoForSegment().apply {
-            channel = BuildChannel.getChannel(AppContext.getApplication())
+            channel = BuildChannel.getChannel(AppContext.application)
         }
     }
 

@@ -7,7 +7,7 @@ import com.valdalix.djmfdq.huawei.ui.util.AppContext
 
 class WorksDaoRepository {
     private val worksDao: WorksDao =
-        AppDatabase.getDatabase(AppContext.getApplication()).worksDao()
+        AppDatabase.getDatabase(AppContext.application).worksDao()
 
     suspend fun insertWork(work: WorksBean): Long {
         return worksDao.insertWork(work)

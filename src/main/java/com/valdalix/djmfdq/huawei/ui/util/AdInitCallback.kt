@@ -30,7 +30,7 @@ class AdInitCallback(
                     (continuation as CancellableContinuation<UsbState>).resume(state)
                 }
                 // Runs for every non-zero mode callback, even once the continuation is finished.
-                ChannelHelper.initialize(AppContext.getApplication())
+                ChannelHelper.initialize(AppContext.application)
             }
 
         }

@@ -252,7 +252,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
         fun logError(tag: String, text: String) {
             // Non-debuggable builds outside the "test" channel also pass the record to
             // setConfigCallback. The toast below shows only in debuggable builds.
-            if ((AppContext.getApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0 && !isTestEnvironment())
+            if ((AppContext.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0 && !isTestEnvironment())
             {
                 AppContext.setConfigCallback(LogRecord(tag, text, null))
             }
@@ -263,7 +263,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
             }
             // This write runs in every build, whatever the debug flags.
             AdLogger.logger.write(tag, text)
-            if ((AppContext.getApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            if ((AppContext.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 ToastUtils.showToast(text)
             }
         }
@@ -274,7 +274,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
         fun isTestEnvironment(): kotlin.Boolean {
 
             val channel: String? =
-                BuildChannel.getChannel(AppContext.getApplication())
+                BuildChannel.getChannel(AppContext.application)
             return channel == "test"
         }
 
