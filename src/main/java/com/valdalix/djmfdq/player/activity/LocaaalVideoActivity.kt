@@ -161,8 +161,8 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                 // One reminder popup is built for each selected video, whether or not its copy
                 // succeeded.
                 PopupConfig().apply {
-                    dismissOnBackPressed = true
-                    dismissOnTouchOutside = true
+                    isDismissOnBackPressed = true
+                    isDismissOnTouchOutside = true
                     hasShadowBg = true
                     autoOpenSoftInput = false
                     hasBlurBg = false
@@ -188,8 +188,8 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                             // click closes the screen. Otherwise the screen closes at once.
                             if (!MmkvStore.decodeBool("tiXing")){
                                 PopupConfig().apply {
-                                    dismissOnBackPressed = true
-                                    dismissOnTouchOutside = true
+                                    isDismissOnBackPressed = true
+                                    isDismissOnTouchOutside = true
                                     hasShadowBg = true
                                     autoOpenSoftInput = false
                                     hasBlurBg = false

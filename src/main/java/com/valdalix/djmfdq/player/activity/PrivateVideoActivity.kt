@@ -235,13 +235,13 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             //选择的视频集合
             if (videoAdapter.getSelects().size > 0) {
                 val popupConfig = PopupConfig().apply {
-                    dismissOnBackPressed = true
+                    isDismissOnBackPressed = true
                     autoDismiss = true
-                    dismissOnTouchOutside = true
+                    isDismissOnTouchOutside = true
                     hasShadowBg = false
                     hasBlurBg = false
                     isViewMode = false
-                    destroyOnDismiss = true
+                    isDestroyOnDismiss = true
                 }
 
                 // 确认删除

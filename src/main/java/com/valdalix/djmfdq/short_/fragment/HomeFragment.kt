@@ -76,12 +76,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (MmkvStore.getBooleanDefTrue(Constants.Flag.YOUNGER_POPUP)) {
             val height = NavigationBarUtils.getNavigationBarHeight(requireActivity())
             val config = PopupConfig().apply {
-                isAutoDismiss = true // 自动关闭功能。
-                isCancelable = true // 是否可取消。
-                isFocusable = true // 是否获取焦点。
-                isShowCloseButton = false
-                isShowTitle = false
-                isShowShadow = false
+                autoDismiss = true // 自动关闭功能。
+                isDismissOnBackPressed = true // 是否可取消。
+                isRequestFocus = true // 是否获取焦点。
+                showCloseIcon = false
+                showTitle = false
+                hasShadowBg = false
                 // The offset is the navigation bar height with its sign flipped.
                 offsetY = -height
                 isAnimated = true

@@ -60,13 +60,13 @@ class SlidingVideoTwoFragment :
             val popupConfig = PopupConfig()
             popupConfig.showTitle = true
             popupConfig.showCloseIcon = true
-            popupConfig.showBackground = true
+            popupConfig.hasShadowBg = true
             popupConfig.hasLeftButton = false
             popupConfig.hasRightButton = false
-            popupConfig.isCancelable = false
+            popupConfig.isDismissOnBackPressed = false
             // A negative offset lifts the popup by the navigation bar height.
             popupConfig.offsetY = -navigationBarHeight  // 设置偏移
-            popupConfig.isOutsideTouchable = true  // 设置外部可点击
+            popupConfig.isDismissOnTouchOutside = true  // 设置外部可点击
             val popup = Ugcp5YoungerPopup(requireContext())
             popup.setRightButtonAction {
                 val context = requireActivity()

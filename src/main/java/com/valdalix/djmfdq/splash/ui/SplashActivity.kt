@@ -177,7 +177,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 this.autoDismiss = false
                 this.hasStatusBar = false
                 this.isViewMode = false
-                this.hasShadow = true
+                this.hasShadowBg = true
                 this.isDarkTheme = true
                 this.isEnableDrag = true
                 this.isDestroyOnDismiss = true
