@@ -24,7 +24,7 @@ import com.valdalix.djmfdq.huawei.ui.util.AppUtils
 import com.valdalix.djmfdq.huawei.ui.util.BannerAdListener
 import com.valdalix.djmfdq.huawei.ui.util.BuildChannel
 import com.valdalix.djmfdq.huawei.ui.util.CustomController
-import com.valdalix.djmfdq.huawei.ui.util.DebugFlags
+import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
 import com.valdalix.djmfdq.huawei.ui.util.DefaultCustomController
 import com.valdalix.djmfdq.huawei.ui.util.FullScreenAdListener
 import com.valdalix.djmfdq.huawei.ui.util.HalfScreenAdCallback
@@ -163,7 +163,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             "init: start ",
             "message"
         ).log(LogLevel.DEBUG, TAG, "init: start ")
-        if (DebugFlags.debugEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t(TAG).d("init: start ")
         }
         // The SDK must be initialised with the config before start is called; the callback
@@ -180,7 +180,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         GlobalSetting.setEnableCollectAppInstallStatus(false)
         AdLogger.instance()
             .log(LogLevel.ERROR, TAG, "preInit: I am G")
-        if (DebugFlags.debugEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t(TAG).e("preInit: I am G")
         }
 // 获取屏幕的长和宽
@@ -222,7 +222,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             );
             AdLogger.instance()
                 .log(LogLevel.DEBUG, "BannerAd", msgBase)
-            if (DebugFlags.debugEnabled) {
+            if (DebugConfig.enabled) {
                 Logger.t("BannerAd").d(msgBase)
             }
             val ttAdNative = TTAdSdk.getAdManager().createAdNative(act)
@@ -257,7 +257,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             LogLevel.DEBUG, "SplashAd",
             msgBase
         )
-        if (DebugFlags.debugEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t("SplashAd").d(msgBase)
         }
         // Posting to the container runs the task on the main thread after pending layout, rather
@@ -282,7 +282,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             LogLevel.DEBUG, "HalfScreenAd",
             msgBase
         )
-        if (DebugFlags.debugEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t("HalfScreenAd").d(msgBase)
         }
         // The time is stamped before the request so the elapsed time includes the whole load.
@@ -324,7 +324,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         val adContainer = adContainer ?: AppUtils.findContainer(act)
         var msgBase = "loadNativeAd:height1: " + adContainer.height + "  "
         AdLogger.instance().log(LogLevel.DEBUG, "InforStreamAd", msgBase)
-        if (DebugFlags.debugEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t("InforStreamAd").d(msgBase)
         }
         // Posting defers the load until the container's queued work, such as layout, has run, so

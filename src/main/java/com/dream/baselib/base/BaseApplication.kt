@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import androidx.multidex.MultiDex
-import com.valdalix.djmfdq.huawei.ui.util.DebugFlags
+import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
 import com.orhanobut.logger.Logger
 
 abstract class BaseApplication: Application() {
@@ -22,13 +22,13 @@ abstract class BaseApplication: Application() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        // Logged only when DebugFlags.ENABLED is set.
-        if (DebugFlags.ENABLED) Logger.w("Application onLowMemory")
+        // Logged only when DebugConfig.enabled is set.
+        if (DebugConfig.enabled) Logger.w("Application onLowMemory")
     }
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        if (DebugFlags.ENABLED) Logger.w("Application onTrimMemory: $level")
+        if (DebugConfig.enabled) Logger.w("Application onTrimMemory: $level")
     }
 
 }

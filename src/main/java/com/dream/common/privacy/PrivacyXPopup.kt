@@ -18,8 +18,8 @@ import com.lxj.xpopup.core.CenterPopupView
  * through an index: 0 (DEFAULT_INDEX) or 1.
  */
 class PrivacyXPopup(
-    private val activity: SplashActivity,
-    private val onAgree: OnAgreeListener
+    val activity: SplashActivity,
+    val onAgree: OnAgreeListener
 ) : CenterPopupView(activity) {
     override fun getImplLayoutId(): Int = R.layout.dialog_privacy
 

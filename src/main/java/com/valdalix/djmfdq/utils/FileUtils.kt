@@ -123,7 +123,7 @@ object FileUtils {
         if (!originalFile.exists() || !originalFile.canRead()) {
             val output = "原文件不存在或不可读: $originalPath"
             AppLog.instance().log(LogLevel.INFO, "copy--->", output)
-            if (DebugFlags.isDebug) {
+            if (DebugConfig.enabled) {
                 Logger.t("copy--->").i(output)
             }
             return ""
@@ -133,7 +133,7 @@ object FileUtils {
         if (!newDir.exists() && !newDir.mkdirs()) {
             val output = "无法创建目标目录: $newDirPath"
             AppLog.instance().log(LogLevel.INFO, "copy--->", output)
-            if (DebugFlags.isDebug) {
+            if (DebugConfig.enabled) {
                 Logger.t("copy--->").i(output)
             }
             return ""
@@ -173,14 +173,14 @@ object FileUtils {
                 if (tempFile.renameTo(newFile)) {
                     val output = "文件复制成功: ${newFile.absolutePath}"
                     AppLog.instance().log(LogLevel.INFO, "copy--->", output)
-                    if (DebugFlags.isDebug) {
+                    if (DebugConfig.enabled) {
                         Logger.t("copy--->").i(output)
                     }
                     newFile.absolutePath
                 } else {
                     val output = "临时文件重命名失败"
                     AppLog.instance().log(LogLevel.INFO, "copy--->", output)
-                    if (DebugFlags.isDebug) {
+                    if (DebugConfig.enabled) {
                         Logger.t("copy--->").i(output)
                     }
                     tempFile.delete() // 清理临时文件
@@ -189,7 +189,7 @@ object FileUtils {
             } else {
                 val output = "复制后临时文件为空，删除"
                 AppLog.instance().log(LogLevel.INFO, "copy--->", output)
-                if (DebugFlags.isDebug) {
+                if (DebugConfig.enabled) {
                     Logger.t("copy--->").i(output)
                 }
                 tempFile.delete()
@@ -245,7 +245,7 @@ object FileUtils {
             if (!deleteFlag) {
                 val output = "saveBitmap file.delete fail"
                 AppLog.instance().log(LogLevel.INFO, TAG, output)
-                if (DebugFlags.isDebug) {
+                if (DebugConfig.enabled) {
                     Logger.t(TAG).i(output)
                 }
             }
@@ -260,7 +260,7 @@ object FileUtils {
             fos.close()
         } catch (e: IOException) {
             val message = e.message ?: ""
-            if (DebugFlags.isDebug) {
+            if (DebugConfig.enabled) {
                 Logger.e(message)
             }
         } finally {
@@ -268,7 +268,7 @@ object FileUtils {
                 fos?.close()
             } catch (e: IOException) {
                 val message = e.message ?: ""
-                if (DebugFlags.isDebug) {
+                if (DebugConfig.enabled) {
                     Logger.e(message)
                 }
             }

@@ -31,7 +31,7 @@ object MediaFileUtils {
                 return saveFile(context, sourceFile, sourcePath, targetDir)
             } catch (e: Exception) {
                 val errorMsg = "保存异常: ${e.message}"
-                if (DebugConfig.isEnableLog) {
+                if (DebugConfig.enabled) {
                     Logger.t("saveMedia").e(e, errorMsg)
                 }
             }
@@ -39,7 +39,7 @@ object MediaFileUtils {
         } else {
             val errorMsg = "源文件不存在或不可读: $sourcePath"
             AppLog.logger().log(LogLevel.INFO, "saveMedia", errorMsg)
-            if (DebugConfig.isEnableLog) {
+            if (DebugConfig.enabled) {
                 Logger.t("saveMedia").i(errorMsg)
             }
         }
@@ -123,7 +123,7 @@ object MediaFileUtils {
                     val savedPath = cursor.getString(dataIndex)
                     val successMsg = "保存成功: $savedPath"
                     AppLog.logger().log(LogLevel.INFO, "saveMedia", successMsg)
-                    if (DebugConfig.isEnableLog) {
+                    if (DebugConfig.enabled) {
                         Logger.t("saveMedia").i(successMsg)
                     }
                     // The scan runs asynchronously; the path is returned before it completes.
@@ -161,7 +161,7 @@ object MediaFileUtils {
         MediaScannerConnection.scanFile(context, arrayOf(path), null) { _, uri ->
             val message = "媒体扫描完成: $uri"
             AppLog.logger().log(LogLevel.INFO, "saveMedia", message)
-            if (DebugConfig.isEnableLog) {
+            if (DebugConfig.enabled) {
                 Logger.t("saveMedia").i(message)
             }
         }

@@ -47,7 +47,7 @@ class Ugcp5YoungerCloseActivity : BaseActivity<Ugcp5ActivityYoungerCloseBinding>
                     // A wrong four-character entry only shows the red error. The field is not
                     // cleared here, so the user must delete characters before a new check can run.
                     if (MmkvStore.get(Constants.Flag.YOUNGER_PASSWORD) == mPassword){
-                        if (DebugConfig.isDebug) Logger.d("测试: 密码正确")
+                        if (DebugConfig.enabled) Logger.d("测试: 密码正确")
                         // The flag and the stored password are reset together, so no password from
                         // this mode is kept once it is turned off.
                         MmkvStore.put(Constants.Flag.IS_YOUNGER_OPEN, false)

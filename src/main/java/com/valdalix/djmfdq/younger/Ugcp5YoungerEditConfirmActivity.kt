@@ -61,7 +61,7 @@ class Ugcp5YoungerEditConfirmActivity : BaseActivity<Ugcp5ActivityYoungerEditCon
                 val mPassword = s.toString()
                 if (mPassword.length == 4){
                     if (lastInput == mPassword){
-                        if (DebugConfig.isDebug) Logger.d("测试: 密码正确")
+                        if (DebugConfig.enabled) Logger.d("测试: 密码正确")
 
                         // The mode is switched on and the password stored only when both entries
                         // match. Nothing is written on a mismatch.

@@ -43,7 +43,7 @@ class Ugcp5YoungerEditInputActivity : BaseActivity<Ugcp5ActivityYoungerEditInput
                 val mPassword = s.toString()
                 if (mPassword.length == 4){
                     // The digits are masked in the log line.
-                    if (DebugConfig.isDebug) Logger.d("测试:****")
+                    if (DebugConfig.enabled) Logger.d("测试:****")
                     startActivity(Intent(this@Ugcp5YoungerEditInputActivity, Ugcp5YoungerEditConfirmActivity::class.java).apply {
                         putExtras(Bundle().apply { putString(Constants.Intent.INTENT_PASSWORD, mPassword) })
                     })

@@ -43,7 +43,7 @@ class Ugcp5YoungerEditVerifyActivity : BaseActivity<Ugcp5ActivityYoungerEditVeri
                 val mPassword = s.toString()
                 if (mPassword.length == 4){
                     if (MmkvStore.get(Constants.Flag.YOUNGER_PASSWORD) == mPassword){
-                        if (DebugConfig.isDebug) Logger.d("测试: 密码正确")
+                        if (DebugConfig.enabled) Logger.d("测试: 密码正确")
                         startActivity(Intent(this@Ugcp5YoungerEditVerifyActivity, Ugcp5YoungerEditInputActivity::class.java))
                     }else{
                         binding.tvResult.run {

@@ -19,7 +19,7 @@ class Ugcp5YoungerOpenConfirmActivity : BaseActivity<Ugcp5ActivityYoungerOpenCon
         // The PIN from the input screen arrives as an Intent extra. If it is absent, a toast is
         // shown and setup stops, leaving lastInput at its initial value.
         lastInput = intent.getStringExtra(Constants.Intent.INTENT_PASSWORD) ?: run {
-            ToastUtils.showToast("密码错误")
+            ToastUtils.show("密码错误")
             return
         }
     }
@@ -45,12 +45,12 @@ class Ugcp5YoungerOpenConfirmActivity : BaseActivity<Ugcp5ActivityYoungerOpenCon
                 // Fewer than four characters counts as unfinished entry, so nothing is compared or
                 // stored.
                 if (code.length < 4) {
-                    ToastUtils.showToast("输入未完成")
+                    ToastUtils.show("输入未完成")
                     return@setOnClickListener
                 }
                 // Only a PIN that matches the one from the previous screen turns the mode on.
                 if (lastInput == code){
-                    if (DebugConfig.isDebug) {
+                    if (DebugConfig.enabled) {
                         Logger.d("测试: 密码正确", *emptyArray<Any>())
                     }
                     // Both the open flag and the PIN are persisted before HomeActivity is started.
@@ -64,7 +64,7 @@ class Ugcp5YoungerOpenConfirmActivity : BaseActivity<Ugcp5ActivityYoungerOpenCon
                     intent.putExtras(b)
                     startActivity(intent)
                 } else {
-                    ToastUtils.showToast("密码错误")
+                    ToastUtils.show("密码错误")
                 }
             }
         }

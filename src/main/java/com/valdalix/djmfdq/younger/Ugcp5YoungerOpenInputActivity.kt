@@ -39,10 +39,10 @@ class Ugcp5YoungerOpenInputActivity : BaseActivity<Ugcp5ActivityYoungerOpenInput
                 // The same four-character minimum as the confirm screen applies, so a shorter
                 // entry never reaches it.
                 if (code.length < 4) {
-                    ToastUtils.showToast("输入未完成")
+                    ToastUtils.show("输入未完成")
                     return@setOnClickListener
                 }
-                if (DebugConfig.isDebug) {
+                if (DebugConfig.enabled) {
                     Logger.d("测试:$code", *emptyArray<Any>())
                 }
                 // The PIN travels under INTENT_PASSWORD, the key the confirm screen reads it from.

@@ -92,12 +92,12 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                 binding.bntDaoru.visibility = View.VISIBLE
                 binding.listZanwu.visibility = if (it.isNotEmpty()){View.GONE} else {View.VISIBLE}
             } else {
-               if (MmkvStore.decodeBool("isLocation")) {
+               if (MmkvStore.getBoolean("isLocation", false)) {
                    scanFiles()
                }
             }
         } ?: run {
-            if (MmkvStore.decodeBool("isLocation")) {
+            if (MmkvStore.getBoolean("isLocation", false)) {
                 scanFiles()
             }
         }
@@ -110,7 +110,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
 
             PermissionHelper.start(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {
-                    MmkvStore.encode("isLocation", true)
+                    MmkvStore.put("isLocation", true)
                     // Clears the interval so the scan right after a permission grant is not
                     // skipped by an earlier attempt.
                     lastScanTime = 0L
@@ -186,7 +186,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
 
                             // When "tiXing" is false, a second reminder is shown first and its
                             // click closes the screen. Otherwise the screen closes at once.
-                            if (!MmkvStore.decodeBool("tiXing")){
+                            if (!MmkvStore.getBoolean("tiXing", false)){
                                 PopupConfig().apply {
                                     isDismissOnBackPressed = true
                                     isDismissOnTouchOutside = true

@@ -265,14 +265,14 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                             setDate()
                             // Clears the select-all icon after a delete.
                             binding.icAll.setImageResource(R.drawable.select_false_icon)
-                            ToastUtils.showStyledToast(this@PrivateVideoActivity, 0, "删除成功")
+                            ToastUtils.show(this@PrivateVideoActivity, 0, "删除成功")
                         }
                     },
                 )
                 dialog.popupInfo = popupConfig
                 dialog.show()
             } else {
-                ToastUtils.showStyledToast(
+                ToastUtils.show(
                     this@PrivateVideoActivity,
                     0,
                     "请选择视频"
@@ -310,9 +310,9 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                         // Toasts are shown on the main thread.
                         withContext(Dispatchers.Main) {
                             if (uri != null) {
-                                ToastUtils.showToast("视频已保存到相册")
+                                ToastUtils.show("视频已保存到相册")
                             } else {
-                                ToastUtils.showToast("保存失败")
+                                ToastUtils.show("保存失败")
                             }
                         }
                     }
@@ -321,7 +321,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 videoAdapter.setSelectFalse()
                 binding.icAll.setImageResource(R.drawable.select_false_icon)
             } else {
-                ToastUtils.showToast("请选择视频")
+                ToastUtils.show("请选择视频")
             }
         }
     }

@@ -36,7 +36,7 @@ class WaXXrmReminderTwoUtils(var mContext: Activity?, var mOnItemClickListener: 
 
         // 保存勾选状态
         this.findViewById<CheckBox>(R.id.bntOk).setOnCheckedChangeListener { _, isChecked ->
-            MmkvStore.putBoolean("tiXing", isChecked)
+            MmkvStore.put("tiXing", isChecked)
         }
 
         this.findViewById<View>(R.id.bnt_queding).setOnClick {

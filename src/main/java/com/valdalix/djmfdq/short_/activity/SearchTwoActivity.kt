@@ -31,7 +31,7 @@ class SearchTwoActivity : BaseActivity<ActivitySearchBinding>() {
                 // toString() never returns null here, so only an empty field is rejected. Input
                 // made only of spaces is still searched.
                 if (binding.edSearch.text.toString().isNullOrEmpty()) {
-                    "请输入您要查询的内容".ToastUtils()
+                    ToastUtils.show("请输入您要查询的内容")
                     return@setClickListener
                 } else {
                     binding.bntSearch.text = "取消"

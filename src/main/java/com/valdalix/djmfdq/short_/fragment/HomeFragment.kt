@@ -73,7 +73,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initYoungerPopup() {
         // getBooleanDefTrue means the popup shows when the flag was never stored. Nothing here
         // clears it, so the popup shows on every initView until the flag is set false.
-        if (MmkvStore.getBooleanDefTrue(Constants.Flag.YOUNGER_POPUP)) {
+        if (MmkvStore.getBoolean(Constants.Flag.YOUNGER_POPUP, true)) {
             val height = NavigationBarUtils.getNavigationBarHeight(requireActivity())
             val config = PopupConfig().apply {
                 autoDismiss = true // 自动关闭功能。

@@ -37,8 +37,8 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
             binding.rlYounger.visibility = View.VISIBLE
         }
 
-        // An unset flag reads as false, showing "未开启"; the !! throws if MmkvStore.MMKV is null.
-        val isOpen = com.valdalix.djmfdq.huawei.ui.util.MmkvStore.MMKV!!.decodeBool(
+        // An unset flag reads as false, showing "未开启"; the !! throws if MmkvStore.mmkv is null.
+        val isOpen = com.valdalix.djmfdq.huawei.ui.util.MmkvStore.mmkv!!.decodeBool(
             Constants.Flag.IS_YOUNGER_OPEN,
             false
         )
@@ -70,7 +70,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
     }
 
     private fun checkForUpdates() {
-        ToastUtils.showToast(
+        ToastUtils.show(
             requireContext(),
             0,
             "暂无新版本"
@@ -114,7 +114,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
         @JvmStatic
         fun onVersionClick(fragment: MinFragment, view: View) {
             // The version entry always shows the same fixed toast and makes no request.
-            ToastUtils.showToast(fragment.requireActivity(), 1, "暂无新版本")
+            ToastUtils.show(fragment.requireActivity(), 1, "暂无新版本")
         }
 
         @JvmStatic

@@ -204,7 +204,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val tag = TAG
         val msg = "intoHome: $type "
         LogSupport.obtain(LogFactory.Companion, tag, "tag", msg, "message").log(LogLevel.DEBUG, tag, msg)
-        if (DebugConfig.loggerEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t(tag).d(msg)
         }
 

@@ -34,7 +34,7 @@ class BannerAdListener(
         if (ads.isNullOrEmpty()) return
 
         AppLogger.instance.log(LogLevel.DEBUG, "BannerAd", "onNativeExpressAdLoad:  ")
-        if (LogConfig.enabled) {
+        if (DebugConfig.enabled) {
             Logger.t("BannerAd").d("onNativeExpressAdLoad:  ")
         }
 

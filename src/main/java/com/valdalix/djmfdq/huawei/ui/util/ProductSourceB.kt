@@ -264,7 +264,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
             // This write runs in every build, whatever the debug flags.
             AdLogger.logger.write(tag, text)
             if ((AppContext.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                ToastUtils.showToast(text)
+                ToastUtils.show(text)
             }
         }
 
