@@ -10,7 +10,7 @@ class MainRepo {
      * Building a MainRepo throws IllegalStateException when the holder has no Retrofit yet, so
      * create it only after the network client is set up.
      */
-    private val apiService: ApiService = ApiClientHolder.getRetrofit?.create(ApiService::class.java)
+    private val apiService: ApiService = ApiClientHolder.retrofit?.create(ApiService::class.java)
         ?: throw IllegalStateException("NetworkClient未初始化")
 
     suspend fun getUserId(): ApiResult {
