@@ -15,22 +15,20 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.huawei.ui.util.AdManager2
-import com.valdalix.djmfdq.huawei.ui.util.AdManagerApi
+import com.valdalix.djmfdq.huawei.ui.util.AdProvider
 import com.valdalix.djmfdq.huawei.ui.util.AdRequestTimer
 import com.valdalix.djmfdq.huawei.ui.util.AdType
-import com.valdalix.djmfdq.huawei.ui.util.AdLogger
 import com.valdalix.djmfdq.huawei.ui.util.AppContext
+import com.valdalix.djmfdq.huawei.ui.util.AppLog2
 import com.valdalix.djmfdq.huawei.ui.util.AppUtils
 import com.valdalix.djmfdq.huawei.ui.util.BannerAdListener
-import com.valdalix.djmfdq.huawei.ui.util.BuildChannel
+import com.valdalix.djmfdq.huawei.ui.util.ChannelHelper
 import com.valdalix.djmfdq.huawei.ui.util.CustomController
 import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
 import com.valdalix.djmfdq.huawei.ui.util.DefaultCustomController
 import com.valdalix.djmfdq.huawei.ui.util.FullScreenAdListener
 import com.valdalix.djmfdq.huawei.ui.util.HalfScreenAdCallback
 import com.valdalix.djmfdq.huawei.ui.util.HalfScreenVideoListener
-import com.valdalix.djmfdq.huawei.ui.util.LogBuilderFactory
-import com.valdalix.djmfdq.huawei.ui.util.LogLevel
 import com.valdalix.djmfdq.huawei.ui.util.MessageFormatter
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.RewardVideoListener
@@ -44,7 +42,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting
 import org.json.JSONException
 import org.json.JSONObject
 
-class GromoreAdnManager private constructor() : AdManagerApi {
+class GromoreAdnManager private constructor() : AdProvider {
     /**
      * Reading this before init assigns it throws UninitializedPropertyAccessException.
      */
@@ -104,7 +102,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         return ttAdConfigBuilder.run {
             // 审核模式或已配置CAD时使用默认控制器
             val customController: TTCustomController = if (AdManager.isReviewMode() ||
-                BuildChannel.getChannelConfig(
+                ChannelHelper.getMetaData(
                     AppContext.application,
                     "CAD"
                 )
@@ -143,7 +141,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
 
     private fun getMediationConfigUserInfoForSegment(): MediationConfigUserInfoForSegment {
         return MediationConfigUserInfoForSegment().apply {
-            channel = BuildChannel.getChannel(AppContext.application)
+            channel = ChannelHelper.getChannel(AppContext.application)
         }
     }
 
@@ -156,13 +154,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
             return
         }
         androidIdStr = MmkvStore.get("android_id")
-        LogBuilderFactory.createLogBuilder(
-            AdLogger,
-            TAG,
-            "tag",
-            "init: start ",
-            "message"
-        ).log(LogLevel.DEBUG, TAG, "init: start ")
+        AppLog2.d(TAG, "init: start ")
         if (DebugConfig.enabled) {
             Logger.t(TAG).d("init: start ")
         }
@@ -178,8 +170,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
 
     override fun preInit(context: Context) {
         GlobalSetting.setEnableCollectAppInstallStatus(false)
-        AdLogger.instance()
-            .log(LogLevel.ERROR, TAG, "preInit: I am G")
+        AppLog2.warn(TAG, "preInit: I am G")
         if (DebugConfig.enabled) {
             Logger.t(TAG).e("preInit: I am G")
         }
@@ -220,13 +211,12 @@ class GromoreAdnManager private constructor() : AdManagerApi {
                 msgBase,
                 " "
             );
-            AdLogger.instance()
-                .log(LogLevel.DEBUG, "BannerAd", msgBase)
+            AppLog2.d("BannerAd", msgBase)
             if (DebugConfig.enabled) {
                 Logger.t("BannerAd").d(msgBase)
             }
             val ttAdNative = TTAdSdk.getAdManager().createAdNative(act)
-            AdLogger.instance().info("BannerAd", "gromore request loadBanner  ")
+            AppLog2.log("BannerAd", "gromore request loadBanner  ")
             val adSlot = AdSlot.Builder()
                 .setCodeId(AdManager2.obtainAdTypeId(AdType.BANNER, key))
                 .setImageAcceptedSize(adContainer.width, adContainer.height)
@@ -251,12 +241,9 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         if (!isInit) {
             return false
         }
-        AdLogger.instance().info("SplashAd", "gromore request loadSplash  ")
+        AppLog2.log("SplashAd", "gromore request loadSplash  ")
         var msgBase = "loadShowSplashAd:  "
-        AdLogger.instance().log(
-            LogLevel.DEBUG, "SplashAd",
-            msgBase
-        )
+        AppLog2.d("SplashAd", msgBase)
         if (DebugConfig.enabled) {
             Logger.t("SplashAd").d(msgBase)
         }
@@ -278,16 +265,13 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         }
         val adType = AdType.HALF
         var msgBase = "loadInterstitialFullAd: 实际类型" + act.javaClass.getName() + " "
-        AdLogger.instance().log(
-            LogLevel.DEBUG, "HalfScreenAd",
-            msgBase
-        )
+        AppLog2.d("HalfScreenAd", msgBase)
         if (DebugConfig.enabled) {
             Logger.t("HalfScreenAd").d(msgBase)
         }
         // The time is stamped before the request so the elapsed time includes the whole load.
         AdRequestTimer.startTime = System.currentTimeMillis()
-        AdLogger.instance().info("HalfScreenAd", "gromore request loadHalf  ")
+        AppLog2.log("HalfScreenAd", "gromore request loadHalf  ")
         // 创建TTAdNative对象
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(act)
         val adSlot = AdSlot.Builder()
@@ -319,11 +303,11 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         if (!isInit) {
             return false
         }
-        AdLogger.instance().record("InforStreamAd", "gromore request loadInfoStream  ")
+        AppLog2.log("InforStreamAd", "gromore request loadInfoStream  ")
         // The height in the log below is the one read now, before the posted task runs.
         val adContainer = adContainer ?: AppUtils.findContainer(act)
         var msgBase = "loadNativeAd:height1: " + adContainer.height + "  "
-        AdLogger.instance().log(LogLevel.DEBUG, "InforStreamAd", msgBase)
+        AppLog2.d("InforStreamAd", msgBase)
         if (DebugConfig.enabled) {
             Logger.t("InforStreamAd").d(msgBase)
         }
@@ -346,7 +330,7 @@ class GromoreAdnManager private constructor() : AdManagerApi {
         // The flag is cleared before each new request so a stale true from an earlier video does
         // not carry over.
         VideoAdState.adPlaying = false
-        AdLogger.instance().info("MotivationalVideoAd", "gromore request loadVideo  ")
+        AppLog2.log("MotivationalVideoAd", "gromore request loadVideo  ")
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(act)
         //创建广告请求参数AdSlot
         val adSlot = AdSlot.Builder()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import com.valdalix.djmfdq.huawei.ui.util.AdConfig
-import com.valdalix.djmfdq.huawei.ui.util.AdLogger
+import com.valdalix.djmfdq.huawei.ui.util.AdInitCallback
 import com.valdalix.djmfdq.huawei.ui.util.AdManager2
 import com.valdalix.djmfdq.huawei.ui.util.AdProvider
 import com.valdalix.djmfdq.huawei.ui.util.AdProviderRegistry
@@ -18,7 +18,6 @@ import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.UninstallHelper
 import com.valdalix.djmfdq.huawei.ui.util.VideoAdListener
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Keep
@@ -151,11 +150,11 @@ object AdManager : AdProvider {
     }
 
     /**
-     * This resumes with the provider's init result. If no provider is set or init throws, the
+     * This resumes with the provider's init result, and sets adInit (AdInitCallback). If no provider is set or init throws, the
      * callback never runs and this waits until cancelled.
      */
     suspend fun awaitInit(context: Context, isDebug: Boolean): Boolean = suspendCancellableCoroutine {
-            cont -> init(context, isDebug) { success -> cont.resume(success) }
+            cont -> init(context, isDebug, AdInitCallback(cont, 0))
     }
 
     override fun init(context: Context, isDebug: Boolean, callback: (Boolean) -> Unit) {
@@ -192,10 +191,10 @@ object AdManager : AdProvider {
      */
     fun queryKeyState(key: String): Boolean {
         if (isReviewMode()) {
-            AdLogger.get().d("AdManager", "审核模式不查key $key ")
+            AppLog2.d("AdManager", "审核模式不查key $key ")
             return false
         }
-        AdLogger.get().d("AdManager", "queryKeyState $key")
+        AppLog2.d("AdManager", "queryKeyState $key")
         // The count check below only runs once the key itself is switched on.
         val showAd = adConfig?.let { AdManager2.isKeyOn(key) } ?: false
         if (!showAd) return showAd

@@ -15,7 +15,7 @@ import com.valdalix.djmfdq.huawei.ui.util.setRoundBackground
  */
 class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
 
-    private val feedbackApi : FeedbackApi
+    val feedbackApi : FeedbackApi
 
     /**
      * ApiClientHolder.retrofit must be set before this activity is constructed. Otherwise

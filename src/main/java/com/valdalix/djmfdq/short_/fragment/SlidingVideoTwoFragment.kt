@@ -46,7 +46,7 @@ class SlidingVideoTwoFragment :
     }
 
     override fun initView() {
-        AdManager.showHalfScreenAd(key = "interstitial_ad_on_tab_1", activity = requireActivity(), closeCallback = null)
+        AdManager.showHalfScreenAd(key = "interstitial_ad_on_tab_1", act = requireActivity(), listener = null)
         initYoungerPopup()
     }
 
@@ -119,8 +119,8 @@ class SlidingVideoTwoFragment :
                     if (slideCount % 5 == 0) {
                         AdManager.showHalfScreenAd(
                             key = "interstitial_ad_slide_5",
-                            activity = requireActivity(),
-                            closeCallback = null
+                            act = requireActivity(),
+                            listener = null
                         )
                     }
 

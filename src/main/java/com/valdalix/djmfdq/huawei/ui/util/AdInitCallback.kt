@@ -25,9 +25,9 @@ class AdInitCallback(
             }
 
             else -> {
-                val state = p1 as UsbState
+                val state = p1 as UsbStatus
                 if (continuation.isActive) {
-                    (continuation as CancellableContinuation<UsbState>).resume(state)
+                    (continuation as CancellableContinuation<UsbStatus>).resume(state)
                 }
                 // Runs for every non-zero mode callback, even once the continuation is finished.
                 ChannelHelper.initialize(AppContext.application)

@@ -1,7 +1,6 @@
 package com.valdalix.djmfdq.huawei.ui.util
 
 import android.util.ArrayMap
-import google.encryp.credential.Verify
 
 object AdManager2 {
     var adConfig: AdConfig? = null
@@ -51,9 +50,18 @@ object AdManager2 {
             val op = findAdOp(key)
             // Only the exact string "1" counts as on; a missing entry gives false.
             result = op?.opStatus == "1"
-            ActivityLogger.log(this, "queryKeyState: $key : $result ")
+            AppLog2.log(this, "queryKeyState: $key : $result ")
         }
         return result
+    }
+
+    /**
+     * Whether key's ad may show again: while its recorded count (recordAdCount) is below its
+     * opValue in the configuration; an opValue of 0 (or less), or no entry, sets no limit.
+     */
+    fun isShowAd(key: String): Boolean {
+        val limit = findAdOp(key)?.opValue ?: 0
+        return limit <= 0 || (adCounts[key] ?: 0) < limit
     }
 
     /**
@@ -63,7 +71,7 @@ object AdManager2 {
         // A key not yet counted starts at 0, so its first record stores 1.
         val index = adCounts[key] ?: 0
         adCounts[key] = index + 1
-        ActivityLogger.log(this, "recordAdCount: $key ${index + 1}")
+        AppLog2.log(this, "recordAdCount: $key ${index + 1}")
 
     }
 
@@ -72,12 +80,12 @@ object AdManager2 {
      * 根据广告类型，获取广告PlacementId
      */
     fun obtainAdTypeId(type: AdType, key: String): String {
-        var extra = findAdOp(key)?.extra?.ds()
+        var extra = findAdOp(key)?.a?.ds()
         //首先尝试使用线上配置的Id
-        ActivityLogger.log(this, "obtainAdTypeId:  $extra")
+        AppLog2.log(this, "obtainAdTypeId:  $extra")
         // A null or empty online value falls back to the local ids.
         if (!extra.isNullOrEmpty()) {
-            ActivityLogger.log(this, "obtainAdTypeId: $type $key $extra ")
+            AppLog2.log(this, "obtainAdTypeId: $type $key $extra ")
             AdStatisticsUtils.instance.logAction("AdController", "obtainAdTypeId AD\u5e7f\u544a\u4f4d $type $key $extra")
             return extra
         }
@@ -97,7 +105,7 @@ object AdManager2 {
             }
             AdType.INFOSTREAM -> getAdLocationData().infoStream
         }
-        ActivityLogger.log(this, "obtainAdTypeId: $type $extra ")
+        AppLog2.log(this, "obtainAdTypeId: $type $extra ")
         AdStatisticsUtils.instance.postLinkAction("", "ad loacation $type $extra ")
         return extra
     }
@@ -107,7 +115,7 @@ object AdManager2 {
      */
     suspend fun initAdLocation(function0: AdLocationLoader) {
         adLocationData = function0()
-        ActivityLogger.log(this, "initAdLocation:  $adLocationData")
+        AppLog2.log(this, "initAdLocation:  $adLocationData")
     }
 
 

@@ -15,3 +15,9 @@ data class AdOpVo(
     @SerializedName("a")
     val a: String?
 )
+
+/**
+ * The online placement id of an AdOpVo (its a), which the configuration carries in a hidden form.
+ * It is not decoded here: this gives "" for any input, so the app's own AdLocation ids are used.
+ */
+fun String.ds(): String = ""

@@ -11,6 +11,18 @@ object AppContext {
 
     private val scope = MainScope()
 
+    private var configTask: ConfigCallback? = null
+
+    /** Keeps the task that loads the app's configuration; it runs only after consent (runConfig). */
+    fun setConfigCallback(callback: ConfigCallback) {
+        configTask = callback
+    }
+
+    /** Runs the configuration task, if App set one: the start flow does, before anything else. */
+    suspend fun runConfig() {
+        configTask?.invoke()
+    }
+
     /**
      * Launches a task in the app's main scope. mask is the launch's default-argument mask (3:
      * default context and start).

@@ -6,14 +6,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.orhanobut.logger.Logger
 import com.umeng.umcrash.UMCrash
-import kotlin.jvm.internal.Ref
 
 /**
  * 横幅模板广告的加载回调：加载成功后把广告视图放入容器。
  */
 class BannerAdListener(
     val activity: Activity,
-    val container: Ref.ObjectRef<ViewGroup>,
+    val container: ViewGroup,
     val onLoadFinished: ((Boolean) -> Unit)?
 ) : TTAdNative.NativeExpressAdListener {
 
@@ -33,14 +32,14 @@ class BannerAdListener(
         // A null or empty result returns early without calling onLoadFinished.
         if (ads.isNullOrEmpty()) return
 
-        AppLogger.instance.log(LogLevel.DEBUG, "BannerAd", "onNativeExpressAdLoad:  ")
+        AppLog2.d("BannerAd", "onNativeExpressAdLoad:  ")
         if (DebugConfig.enabled) {
             Logger.t("BannerAd").d("onNativeExpressAdLoad:  ")
         }
 
         // Only the first ad is used; any others are ignored.
         val ad = ads[0]
-        val adContainer = container.element
+        val adContainer = container
 
         ad.setExpressInteractionListener(AdInteractionListener(ad, onLoadFinished))
         ad.setDislikeCallback(activity, DislikeListener(adContainer))

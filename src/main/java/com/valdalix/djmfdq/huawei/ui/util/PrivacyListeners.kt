@@ -30,7 +30,7 @@ class PrivacyClickListener(private val popup: PrivacyXPopup, private val index: 
             0 -> {
                 MmkvStore.put("privacy_agreed", true)
                 popup.dismiss()
-                popup.onAgree()
+                AppContext.runTask(3, AgreeSuspendBlock(popup.onAgree, null))
             }
             else -> {
                 popup.dismiss()

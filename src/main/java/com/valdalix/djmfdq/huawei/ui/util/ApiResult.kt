@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** The outcome of a backend call: ApiSuccess with the response's data, or ApiError. */
+sealed class ApiResult
