@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsetsController
@@ -41,7 +42,7 @@ import java.lang.ref.WeakReference
  * loading dialog and error toasts from the view model, pads bar views for insets and runs the
  * permission chain.
  */
-abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<VB: ViewBinding>(private val inflate: ((LayoutInflater) -> VB)? = null) : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -117,7 +118,7 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
         AppLog2.d(ActivityStack, "添加Activity: ${javaClass.simpleName}")
 
         // The binding must exist and be set as content before the hooks below, which may touch it.
-        binding = ViewBindingFactory.createBinding(this, ViewBindingInflater(layoutInflater, 2)) as VB
+        binding = inflate?.invoke(layoutInflater) ?: ViewBindingFactory.createBinding(this, ViewBindingInflater(layoutInflater, 2)) as VB
         setContentView(binding.root)
         // Hook order is fixed: restore state, initView, initData, setListeners, observeData.
         savedInstanceState(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.valdalix.djmfdq.huawei.ui.util
 
-import com.dream.common.databinding.ActivityWebCommonBinding
 import com.dream.common.ui.activity.WebActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -24,10 +23,10 @@ internal suspend fun CoroutineScope.`reloadWebUrl`(
     }
 
     // 记录日志
-    ActivityLogger.log(this, "initData: 重新请求加载${target.element} ")
+    AppLog2.log(this, "initData: 重新请求加载${target.element} ")
 
     // 重新加载 WebView
-    val binding = activity.getBinding() as ActivityWebCommonBinding
+    val binding = activity.binding
     // Throws if UrlConfig.instance or the chosen URL is null.
     binding.webView.loadUrl(target.element!!)
 }
