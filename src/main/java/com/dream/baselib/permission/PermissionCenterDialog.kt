@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.valdalix.djmfdq.huawei.ui.util.DialogButtonListener
-import com.valdalix.djmfdq.huawei.ui.util.ViewUtils
+import com.valdalix.djmfdq.huawei.ui.util.setRoundBackground
 import com.hjq.permissions.R
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -27,10 +27,10 @@ class PermissionCenterDialog(
         val title = findViewById<TextView>(R.id.title)
         // The title is always set from common_permission_alert, whatever the layout holds.
         title.text = context.getString(R.string.common_permission_alert)
-        ViewUtils.setShapeBackground(btnReject, "#F5F5F5",10f,null)
+        btnReject.setRoundBackground("#F5F5F5",10f,null)
         // Both use radius 10f; agree's fourth argument is the same blue with 0x99 alpha, reject
         // passes null.
-        ViewUtils.setShapeBackground(btnAgree, "#037FFF",10f,"#99037FFF")
+        btnAgree.setRoundBackground("#037FFF",10f,"#99037FFF")
         contentTv.text = content
         // Both buttons go through DialogButtonListener with this popup; only the index, 0 or 1,
         // tells them apart.

@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.FragmentWatchHistoryBinding
-import com.valdalix.djmfdq.huawei.ui.util.bindClick
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.activity.VideoActivity
 import com.valdalix.djmfdq.short_.adapter.DramaShortAdapter
 import com.valdalix.djmfdq.watch.activity.HistoryActivity
@@ -86,7 +86,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
     }
 
     override fun setListeners() {
-        binding.bntZhui.bindClick {
+        binding.bntZhui.setOnClick {
             val intent = Intent(requireContext(), HistoryActivity::class.java)
             val bundle = Bundle()
             // HistoryActivity treats "1" as history and any other value as the followed list.
@@ -94,7 +94,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
             intent.putExtras(bundle)
             requireActivity().startActivity(intent)
         }
-        binding.bntHistory.bindClick {
+        binding.bntHistory.setOnClick {
             val intent = Intent(requireContext(), HistoryActivity::class.java)
             val bundle = Bundle()
             bundle.putString("mType", "1")
@@ -102,7 +102,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
             requireActivity().startActivity(intent)
         }
 
-        binding.bntNext.bindClick {
+        binding.bntNext.setOnClick {
           getBannerList()
         }
     }

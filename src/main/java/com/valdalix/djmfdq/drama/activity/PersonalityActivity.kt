@@ -12,7 +12,7 @@ import com.valdalix.djmfdq.databinding.ActivityPersonalityBinding
 import com.valdalix.djmfdq.drama.adapter.MyAdapter2
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.drama.fragment.GalleryTransformer
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.utils.JsonFilesUtils
 
 import java.util.Calendar
@@ -106,7 +106,7 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
     }
 
     override fun setListeners() {
-        ViewClickUtil.bindClick(getBinding().bntBack) {
+        getBinding().bntBack.setOnClick {
             finish()
         }
     }

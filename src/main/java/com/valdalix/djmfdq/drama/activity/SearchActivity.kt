@@ -14,7 +14,7 @@ import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.ActivtySearchBinding
 import com.valdalix.djmfdq.drama.adapter.SearchAdapter
 import com.valdalix.djmfdq.drama.bean.DramaBean
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.utils.JsonFilesUtils
 
 import java.util.Locale
@@ -73,7 +73,7 @@ class SearchActivity : BaseActivity<ActivtySearchBinding> () {
     }
 
     override fun setListeners() {
-        ViewClickUtil.bindClick(getBinding().bntClose) {
+        getBinding().bntClose.setOnClick {
             finish()
         }
     }

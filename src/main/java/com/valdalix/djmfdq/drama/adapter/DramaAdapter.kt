@@ -10,7 +10,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Each row shows the cover, the title and the first tag. Taps go to mOnItemClickListener when one
@@ -44,7 +44,7 @@ class DramaAdapter(val mContext: Context) :
         holder.setText(R.id.tvTitle, item.name)
         // Only the first tag is shown, and an empty tag list throws here.
         tvType.setText(item.extra.tag.get(0))
-        holder.itemView.setClickListener ({
+        holder.itemView.setOnClick ({
             // The position is read at click time, not bind time, so it follows a row that has
             // moved.
             mOnItemClickListener?.onItemClick(item, holder.getPosition())

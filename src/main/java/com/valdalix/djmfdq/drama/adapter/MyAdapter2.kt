@@ -11,7 +11,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //往pagerAdapter添加内容的适配器
 class MyAdapter2(
@@ -52,7 +52,7 @@ class MyAdapter2(
         container.addView(inflate)
 
         //回调监听器点击的对象
-        icImage.setClickListener ({
+        icImage.setOnClick ({
             // Position is fixed when the page is created, but mData is indexed at click time, so
             // the bean is whatever sits at that index then.
             mOnItemClickListener?.onItemClick(mData.get(position))

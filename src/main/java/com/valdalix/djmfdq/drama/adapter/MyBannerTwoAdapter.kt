@@ -11,7 +11,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //banner2-往pagerAdapter添加内容的适配器
 class MyBannerTwoAdapter(
@@ -59,7 +59,7 @@ class MyBannerTwoAdapter(
         container.addView(inflate)
 
         //点击事件
-        bntStart.setClickListener ({
+        bntStart.setOnClick ({
             // Only the start button fires the callback. Position is the one captured at creation,
             // while mData is indexed again on each click.
             mOnItemClickListener?.onItemClick(mData.get(position), position)

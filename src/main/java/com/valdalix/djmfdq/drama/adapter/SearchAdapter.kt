@@ -10,7 +10,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //搜索RecyclerView
 class SearchAdapter(val mContext: Context) :
@@ -45,7 +45,7 @@ class SearchAdapter(val mContext: Context) :
         // 设置|TextView 的文本
         tvType.text = tagsString
 
-        holder.itemView.setClickListener ({
+        holder.itemView.setOnClick ({
             // The position is read at click time, so it reflects the row's current place.
             mOnItemClickListener?.onItemClick(item, holder.getPosition())
         })

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.TypeBean
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //类型RecyclerView
 class TypeAdapter : BaseQuickAdapter<TypeBean, BaseViewHolder>(R.layout.type_item) {
@@ -48,7 +48,7 @@ class TypeAdapter : BaseQuickAdapter<TypeBean, BaseViewHolder>(R.layout.type_ite
             holder.setTextColor(R.id.tvTitle, Color.parseColor("#000000"))
         }
 
-        holder.itemView.setClickListener ({
+        holder.itemView.setOnClick ({
             // The selection changes before the callback, and the list refreshes after it.
             selectPostion = holder.getPosition()
             mOnItemClickListener?.onItemClick(item)

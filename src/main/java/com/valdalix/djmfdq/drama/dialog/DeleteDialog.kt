@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import com.valdalix.djmfdq.R
-import com.valdalix.djmfdq.huawei.ui.util.ClickHelper
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
@@ -31,12 +31,12 @@ class DeleteDialog(
         popupInfo.isDismissOnBackPressed = false
 
         val bntNo = findViewById<View>(R.id.bntNo)
-        ClickHelper.setClick(bntNo) {
+        bntNo.setOnClick {
             dismiss()
         }
 
         val bntOk = findViewById<View>(R.id.bntOk)
-        ClickHelper.setClick(bntOk) {
+        bntOk.setOnClick {
             // The callback runs before dismiss, so it fires while the popup is still showing.
             mOnItemClickListener.onItemClick()
             dismiss()

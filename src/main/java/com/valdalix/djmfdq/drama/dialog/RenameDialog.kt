@@ -5,7 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.valdalix.djmfdq.R
-import com.valdalix.djmfdq.huawei.ui.util.ClickHelper
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.huawei.ui.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -33,19 +33,19 @@ class RenameDialog(
 
         val etName = findViewById<EditText>(R.id.edName)
         val bntNo = findViewById<View>(R.id.bntNo)
-        ClickHelper.setClick(bntNo) {
+        bntNo.setOnClick {
             dismiss()
         }
 
         val bntOk = findViewById<View>(R.id.bntOk)
-        ClickHelper.setClick(bntOk) {
+        bntOk.setOnClick {
             // The text is used as typed. It is not trimmed, so a name of only spaces passes the
             // empty check below.
             val name = etName.text.toString()
             // An empty name is rejected with a hint and the dialog stays open
             if (name.isEmpty()) {
                 ToastUtils.show("请输入名称")
-                return@setClick
+                return@setOnClick
             }
             // The callback gets the name before dismiss and runs only for a non-empty name.
             mOnItemClickListener.onItemClick(name)

@@ -14,7 +14,7 @@ import com.valdalix.djmfdq.drama.adapter.DramaAdapter
 import com.valdalix.djmfdq.drama.adapter.TypeAdapter
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.drama.bean.TypeBean
-import com.valdalix.djmfdq.huawei.ui.util.ClickHelper
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.utils.JsonFilesUtils
 
 class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
@@ -169,7 +169,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
 
     override fun setListeners() {
         val bntSearch = binding.bntSearch
-        ClickHelper.setClick(bntSearch) {
+        bntSearch.setOnClick {
             val context: Context = requireActivity()
             context.startActivity(Intent(context, SearchActivity::class.java))
         }

@@ -14,7 +14,7 @@ import com.valdalix.djmfdq.drama.activity.SearchActivity
 import com.valdalix.djmfdq.drama.adapter.DramaAdapter
 import com.valdalix.djmfdq.drama.adapter.MyBannerTwoAdapter
 import com.valdalix.djmfdq.drama.bean.DramaBean
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickHelper
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.utils.JsonFilesUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -94,16 +94,16 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
     }
 
     override fun setListeners() {
-        ViewClickHelper.setClickListener(binding.bntType) { toType(0) }
-        ViewClickHelper.setClickListener(binding.bnt1) { toType(0) }
-        ViewClickHelper.setClickListener(binding.bnt2) { toType(3) }
-        ViewClickHelper.setClickListener(binding.bnt3) { toType(2) }
-        ViewClickHelper.setClickListener(binding.bnt4) { toType(7) }
-        ViewClickHelper.setClickListener(binding.bntSearch) {
+        binding.bntType.setOnClick { toType(0) }
+        binding.bnt1.setOnClick { toType(0) }
+        binding.bnt2.setOnClick { toType(3) }
+        binding.bnt3.setOnClick { toType(2) }
+        binding.bnt4.setOnClick { toType(7) }
+        binding.bntSearch.setOnClick {
             val context = requireActivity()
             context.startActivity(Intent(context, SearchActivity::class.java))
         }
-        ViewClickHelper.setClickListener(binding.bntLook) {
+        binding.bntLook.setOnClick {
             // Posts 2 to every observer of the "toFragment" channel.
             LiveEventBus.get("toFragment").post(2)
         }

@@ -166,11 +166,11 @@ class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
     }
 
     override fun setListeners() {
-        ViewUtils.setClick(binding.bntBack) { finish() }
-        ViewUtils.setClick(binding.bottomLayout.findViewById(R.id.playButton)) { pauseOrResumeAudio() }
+        binding.bntBack.setOnClick { finish() }
+        binding.bottomLayout.findViewById(R.id.playButton).setOnClick { pauseOrResumeAudio() }
 
-        ViewUtils.setClick(binding.bntLeft) { playPreviousAudio() }
-        ViewUtils.setClick(binding.bntRight) { playNextAudio() }
+        binding.bntLeft.setOnClick { playPreviousAudio() }
+        binding.bntRight.setOnClick { playNextAudio() }
     }
     override fun outNavigationBars(): RelativeLayout?
     {

@@ -17,7 +17,7 @@ import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
 import com.valdalix.djmfdq.huawei.ui.util.Reporter
 import com.valdalix.djmfdq.huawei.ui.util.DateFormatHelper
 import com.valdalix.djmfdq.huawei.ui.util.PermissionHelper
-import com.valdalix.djmfdq.huawei.ui.util.click
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.player.adapter.VidSSeoTwoAdapter
 import com.valdalix.djmfdq.player.bean.VideoBean
 import com.valdalix.djmfdq.player.dialog.WaXXrmReminderOneUtils
@@ -68,7 +68,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
     }
 
     override fun setListeners() {
-        binding.bntBack.click {
+        binding.bntBack.setOnClick {
             finish()
         }
     }
@@ -102,11 +102,11 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
             }
         }
 
-        binding.bntDaoru.click {
+        binding.bntDaoru.setOnClick {
             setSpDaoRu()
         }
 
-        binding.bntStart.click {
+        binding.bntStart.setOnClick {
 
             PermissionHelper.start(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {

@@ -15,7 +15,7 @@ import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivtyPrivateVideoBinding
 import com.valdalix.djmfdq.huawei.ui.util.AppCoroutineScope
-import com.valdalix.djmfdq.huawei.ui.util.ClickUtils
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.huawei.ui.util.DateFormatHelper
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.PermissionHelper
@@ -193,7 +193,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
 
     override fun setListeners() {
         // 申请权限后选择视频
-        ClickUtils.setOnClick(binding.bntSelect) {
+        binding.bntSelect.setOnClick {
             PermissionHelper.instance.requestPermission(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {
                     MmkvStore.put("isLocation", true)
@@ -201,7 +201,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 }
             }
         }
-        ClickUtils.setOnClick(binding.bntSelectTwo) {
+        binding.bntSelectTwo.setOnClick {
             PermissionHelper.instance.requestPermission(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {
                     MmkvStore.put("isLocation", true)
@@ -210,7 +210,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             }
         }
         // 编辑
-        ClickUtils.setOnClick(binding.bntBiaji) {
+        binding.bntBiaji.setOnClick {
             // The button label itself holds the edit-mode state, so these strings must match the
             // labels set below.
             if (binding.bntBiaji.text.toString() == "编辑") {
@@ -231,7 +231,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             }
         }
         // 删除
-        ClickUtils.setOnClick(binding.bntDelete) {
+        binding.bntDelete.setOnClick {
             //选择的视频集合
             if (videoAdapter.getSelects().size > 0) {
                 val popupConfig = PopupConfig().apply {
@@ -280,7 +280,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             }
         }
         // 全选
-        ClickUtils.setOnClick(binding.bntAll) {
+        binding.bntAll.setOnClick {
             if (isAll) {
                 videoAdapter.setSelectFalse()
                 isAll = false
@@ -292,13 +292,13 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             }
         }
         // 返回
-        ClickUtils.setOnClick(binding.bntBack) {
+        binding.bntBack.setOnClick {
             // Tells the listening screen to switch to tab "4" before this activity closes.
             LiveEventBus.get<String>("toFragment").post("4")
             finish()
         }
         // 保存
-        ClickUtils.setOnClick(binding.bntSave) {
+        binding.bntSave.setOnClick {
             //选择的视频集合
             if (videoAdapter.getSelects().size > 0) {
                 for (item in videoAdapter.getSelects()) {

@@ -32,7 +32,7 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
             binding.tvIc.setVisibility(View.GONE)
             binding.videoLayout.setVisibility(View.VISIBLE)
             binding.videoView.setVideoPath(videoUri)
-            ViewUtils.setClick(binding.bntStart) { onPlayToggleClick(this, binding, it) }
+            binding.bntStart.setOnClick { onPlayToggleClick(this, binding, it) }
             // 快退
             binding.btnRewind.setOnClickListener { onRewindClick(binding, this, it) }
             // 快进
@@ -167,6 +167,6 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
         super.onDestroy()
     }
     override fun setListeners() {
-       ViewUtils.setClick(binding.bntBack) { onBackClick(this, it) }
+       binding.bntBack.setOnClick { onBackClick(this, it) }
     }
 }

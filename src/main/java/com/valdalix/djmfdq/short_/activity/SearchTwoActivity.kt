@@ -14,7 +14,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.ActivitySearchBinding
 import com.valdalix.djmfdq.huawei.ui.util.ToastUtils
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.adapter.SearchTwoAdapter
 
 class SearchTwoActivity : BaseActivity<ActivitySearchBinding>() {
@@ -22,7 +22,7 @@ class SearchTwoActivity : BaseActivity<ActivitySearchBinding>() {
     private lateinit var searchTwoAdapter: SearchTwoAdapter
 
     override fun setListeners() {
-        binding.bntSearch.setClickListener {
+        binding.bntSearch.setOnClick {
 
             // The button's label doubles as its mode: "搜索" runs a search and switches to "取消",
             // while "取消" clears the input and switches back. Cancelling leaves the current results
@@ -32,7 +32,7 @@ class SearchTwoActivity : BaseActivity<ActivitySearchBinding>() {
                 // made only of spaces is still searched.
                 if (binding.edSearch.text.toString().isNullOrEmpty()) {
                     ToastUtils.show("请输入您要查询的内容")
-                    return@setClickListener
+                    return@setOnClick
                 } else {
                     binding.bntSearch.text = "取消"
                     //添加搜索

@@ -15,7 +15,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivityShortDetailsBinding
 import com.valdalix.djmfdq.huawei.ui.util.CornerTransformation
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.adapter.SegmentedAdapter
 import com.valdalix.djmfdq.short_.adapter.TotalAdapter
 import kotlin.math.min
@@ -32,9 +32,9 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
     override fun setListeners() {
 
-        binding.bntStart.setClickListener { playClick() }
-        binding.bntZhui.setClickListener { favorClick() }
-        binding.bntBack.setClickListener { backClick() }
+        binding.bntStart.setOnClick { playClick() }
+        binding.bntZhui.setOnClick { favorClick() }
+        binding.bntBack.setOnClick { backClick() }
 
     }
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.ActivityShortTypeBinding
-import com.valdalix.djmfdq.huawei.ui.util.ClickUtils
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.adapter.DramaShortAdapter
 import com.valdalix.djmfdq.short_.adapter.ShortTypeAdapter
 
@@ -186,11 +186,11 @@ class ShortTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
     }
 
     override fun setListeners() {
-        ClickUtils.setOnClick(binding.bntBack) {
+        binding.bntBack.setOnClick {
             finish()
         }
 
-        ClickUtils.setOnClick(binding.bntSearch) {
+        binding.bntSearch.setOnClick {
             startActivity(Intent(this, SearchTwoActivity::class.java))
         }
     }

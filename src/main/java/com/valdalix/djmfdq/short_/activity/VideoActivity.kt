@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.ActivityVideoBinding
-import com.valdalix.djmfdq.huawei.ui.util.ClickUtils
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.adapter.VideoAdapter
 import com.valdalix.djmfdq.splash.HomeActivity
 
@@ -124,7 +124,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
     }
 
     override fun setListeners() {
-        ClickUtils.setOnClick(binding.bntBack) {
+        binding.bntBack.setOnClick {
             // toType is null unless the launcher set it. In that case back opens HomeActivity
             // instead of finishing.
             if (toType != null){

@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Pages one rounded cover per drama in mData, so the page count always equals mData.size.
@@ -56,7 +56,7 @@ class BannerAdapter(
             Toast.makeText(mContext, "当前条目：$position", Toast.LENGTH_SHORT).show()
         }
         container.addView(itemView)
-        ViewClickUtil.setOnClick(icImage) {
+        icImage.setOnClick {
             // Reports the drama at this page's position. Nothing happens while no listener is set.
             mOnItemClickListener?.onItemClick(mData[position])
         }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Works like BannerAdapter, but mData holds drama ids, and each page fetches its drama when it is
@@ -76,7 +76,7 @@ class BannerShenHAdapter(
                 }
                 // The page joins the container only here, after its fields are filled.
                 container.addView(itemView)
-                ViewClickUtil.setOnClick(icImage) {
+                icImage.setOnClick {
                     // Passes the fetched drama to the listener, not the id.
                     mOnItemClickListener?.onItemClick(data)
                 }

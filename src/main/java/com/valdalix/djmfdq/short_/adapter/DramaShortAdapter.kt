@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Binds each drama to a drama_item row showing its rounded cover, title and type.
@@ -32,7 +32,7 @@ class DramaShortAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, Base
             .setText(R.id.tvType, item.type)
         // Rebinding a recycled row sets the whole-row click again, so a tap reports the drama
         // bound last.
-        ViewClickUtil.setOnClick(holder.itemView) {
+        holder.itemView.setOnClick {
             mOnItemClickListener?.onItemClick(
                 item
             )

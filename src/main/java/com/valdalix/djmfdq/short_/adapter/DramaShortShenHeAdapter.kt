@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Uses the same drama_item row as DramaShortAdapter, but items are drama ids whose details are
@@ -51,7 +51,7 @@ class DramaShortShenHeAdapter(val mContext: Context) : BaseQuickAdapter<Long, Ba
                 holder.setText(R.id.tvTitle, data.title)
                     .setText(R.id.tvType, data.type)
                 // Passes the fetched drama to the listener, not the id.
-                ViewClickUtil.setOnClick(holder.itemView) { mOnItemClickListener?.onItemClick(data) }
+                holder.itemView.setOnClick { mOnItemClickListener?.onItemClick(data) }
             }
 
             // On error the row is left unfilled and no click handler is set by this bind.

@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
-import com.valdalix.djmfdq.huawei.ui.util.ClickUtils
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.huawei.ui.util.EpisodeTextFormatter
 import com.valdalix.djmfdq.utils.ShortPlayPlayerUtils
 
@@ -81,7 +81,7 @@ class VideoAdapter(
             // Each bind of the selected row starts with the info area shown, matching the reset
             // here.
             isQing = false
-            ClickUtils.bindClick(bntQing) {
+            bntQing.setOnClick {
                 toggleQing(bntQing, infoLayout, bntZhui, it)
             }
         }
@@ -93,7 +93,7 @@ class VideoAdapter(
             .setText(R.id.tvContent,mDesc)
             .setText(R.id.tvContent2,mDesc)
 
-        ClickUtils.bindClick(tvZhan) { toggleExpand(tvZhan, tvContent, tvContent2) }
+        tvZhan.setOnClick { toggleExpand(tvZhan, tvContent, tvContent2) }
 
         if (isFavor){
             holder.setImageResource(R.id.icZhui,R.drawable.tab2_zhui_ju_02)
@@ -101,9 +101,9 @@ class VideoAdapter(
             holder.setImageResource(R.id.icZhui,R.drawable.tab2_zhui_ju_01)
         }
 
-        ClickUtils.bindClick(holder.getView<View>(R.id.bntZhui)) { toggleFavor(holder, it) }
+        holder.getView<View>(R.id.bntZhui).setOnClick { toggleFavor(holder, it) }
 
-        ClickUtils.bindClick(bntDetails) { notifyItemClick(item) }
+        bntDetails.setOnClick { notifyItemClick(item) }
     }
 
     /**

@@ -17,7 +17,7 @@ import com.valdalix.djmfdq.databinding.FragmentHomeBinding
 import com.valdalix.djmfdq.drama.fragment.GalleryTransformer
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickBinder
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.activity.SearchTwoActivity
 import com.valdalix.djmfdq.short_.activity.ShortTypeActivity
 import com.valdalix.djmfdq.short_.activity.VideoActivity
@@ -378,34 +378,34 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     override fun setListeners() {
         // This stays bound in review mode even though the button is gone.
-        ViewClickBinder.bindClick(binding.bntSearch) {
+        binding.bntSearch.setOnClick {
             val context: Context = requireActivity()
             context.startActivity(Intent(context, SearchTwoActivity::class.java))
         }
 
-        ViewClickBinder.bindClick(binding.bntType) {
+        binding.bntType.setOnClick {
             // Each button opens ShortTypeActivity with the code it passes here (0, 3, 1 or 5)
             // under "mType".
             toType(0)
         }
 
-        ViewClickBinder.bindClick(binding.bnt1) {
+        binding.bnt1.setOnClick {
             toType(0)
         }
 
-        ViewClickBinder.bindClick(binding.bnt2) {
+        binding.bnt2.setOnClick {
             toType(3)
         }
 
-        ViewClickBinder.bindClick(binding.bnt3) {
+        binding.bnt3.setOnClick {
             toType(1)
         }
 
-        ViewClickBinder.bindClick(binding.bnt4) {
+        binding.bnt4.setOnClick {
             toType(5)
         }
 
-        ViewClickBinder.bindClick(binding.bntLook) {
+        binding.bntLook.setOnClick {
             toType(0)
         }
     }

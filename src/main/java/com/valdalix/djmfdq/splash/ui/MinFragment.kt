@@ -9,7 +9,7 @@ import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.valdalix.djmfdq.Constants
 import com.valdalix.djmfdq.databinding.FragmentMinBinding
 import com.valdalix.djmfdq.huawei.ui.util.ChannelHelper
-import com.valdalix.djmfdq.huawei.ui.util.ClickBinder
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.huawei.ui.util.MinMenuClickListener
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.ReturnClickListener
@@ -51,10 +51,10 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
     }
 
     override fun setListeners() {
-        ClickBinder.bindClick(binding.bntPhone, MinMenuClickListener(this, 0))
-        ClickBinder.bindClick(binding.bntYijian, MinMenuClickListener(this, 1))
-        ClickBinder.bindClick(binding.bntYinsi, MinMenuClickListener(this, 2))
-        ClickBinder.bindClick(binding.bntBanben, MinMenuClickListener(this, 3))
+        binding.bntPhone.setOnClickListener(MinMenuClickListener(this, 0))
+        binding.bntYijian.setOnClickListener(MinMenuClickListener(this, 1))
+        binding.bntYinsi.setOnClickListener(MinMenuClickListener(this, 2))
+        binding.bntBanben.setOnClickListener(MinMenuClickListener(this, 3))
         binding.rlYounger.setOnClickListener(
             ReturnClickListener(
                 this,

@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.databinding.ActivtyHistoryBinding
-import com.valdalix.djmfdq.huawei.ui.util.bindClick
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.activity.VideoActivity
 import com.valdalix.djmfdq.watch.adapter.HistoryAdapter
 
@@ -122,7 +122,7 @@ class HistoryActivity : BaseActivity<ActivtyHistoryBinding>() {
     }
 
     override fun setListeners() {
-        binding.bntBack.bindClick {
+        binding.bntBack.setOnClick {
             finish()
         }
 

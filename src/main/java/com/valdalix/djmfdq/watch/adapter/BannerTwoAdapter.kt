@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.clicks
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Pager adapter with one drama card per element of mData. The page count follows the list size, so
@@ -46,7 +46,7 @@ class BannerTwoAdapter(private val mContext: Context, private val mData: List<DJ
         container.addView(view)
         // Clicks do nothing while no listener is set. The drama passed is the one at this page's
         // position.
-        bntStart.clicks { d: View ->
+        bntStart.setOnClick { d: View ->
             if (mOnItemClickListener != null) {
                 mOnItemClickListener!!.onItemClick(mData[position])
             }

@@ -15,7 +15,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.clicks
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Same card layout as BannerTwoAdapter, but this adapter holds only drama ids. Each page fetches
@@ -57,7 +57,7 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
 
                 // The button gets its handler only after a successful load, so it does nothing
                 // until the details arrive.
-                bntStart.clicks{
+                bntStart.setOnClick {
                     d: View -> if (mOnItemClickListener != null) {
                 mOnItemClickListener!!.onItemClick(bean)
             }

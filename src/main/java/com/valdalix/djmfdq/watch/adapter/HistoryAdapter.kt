@@ -15,7 +15,7 @@ import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.EpisodeTextFormatter
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.clicks
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * List adapter for history rows: cover, title, type, watch progress and a favourite toggle.
@@ -62,7 +62,7 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
             holder.setVisible(R.id.bntZhui, true)
         }
 
-        holder.itemView.clicks { d ->
+        holder.itemView.setOnClick { d ->
             if (mOnItemClickListener != null) {
                 mOnItemClickListener!!.onItemClick(item)
             }
@@ -70,7 +70,7 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
 
         // Asks the service to flip the favourite state. item.isFavor and the icon change only in
         // onSuccess, so a failed call leaves the row as it was.
-        holder.getView<View>(R.id.bntZhui).clicks { d: View ->
+        holder.getView<View>(R.id.bntZhui).setOnClick { d: View ->
             if (item.isFavor) {
                 DJXSdk.service().favorDrama(item.id, 1, false, object : IDJXService.IDJXCallback<Any?> {
                     override fun onSuccess(o: Any?, djxOthers: DJXOthers?) {
