@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //往pagerAdapter添加内容的适配器
@@ -38,7 +38,7 @@ class MyAdapter2(
 
         //glide加载网络图片
         var options = ImageRequestOptions()
-            .transform(RoundCornerTransformation(20), true)
+            .transform(RoundedCorners(20), true)
         Glide.with(mContext)
             .load(mData.get(position).thumb_url)//url
             .apply(options)//图片设置项

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //搜索RecyclerView
@@ -30,7 +30,7 @@ class SearchAdapter(val mContext: Context) :
 
 
         var options = ImageRequestOptions()
-            .transform(RoundCornerTransformation(20), true)
+            .transform(RoundedCorners(20), true)
 
         // Loading into a recycled ImageView replaces its earlier request, so no stale image shows.
         Glide.with(mContext)

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivtyVideoToBinding
-import com.valdalix.djmfdq.huawei.ui.util.ImageOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.ViewUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -84,7 +84,7 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
 
             Glide.with(this
             ).load(videoUri).transform(
-                ImageOptions(6)
+                RoundedCorners(6)
             ).into(binding.tvIc)
         }
     }

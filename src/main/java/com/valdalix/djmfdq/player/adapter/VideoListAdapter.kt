@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.dialog.RenameDialog
-import com.valdalix.djmfdq.huawei.ui.util.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.player.utils.FileScanners
@@ -44,7 +44,7 @@ class VideoListAdapter(val mContext: Context) : BaseQuickAdapter<FileScanners.Fi
         val bntDelete = holder.getView<LinearLayout>(R.id.bntDelete)
         val videoUri = getVideoUri(mContext, item.id)
         // Glide loads a frame from the content URI and rounds its corners with radius 10.
-        Glide.with(mContext).load(videoUri).apply(ImageRequestOptions().transform(CornerTransform(10),true)).into(icImage)
+        Glide.with(mContext).load(videoUri).apply(ImageRequestOptions().transform(RoundedCorners(10),true)).into(icImage)
         holder.itemView.setOnClick {
             if (mOnItemClickListener != null) {
                 // The listener receives the URI as a string, not the id.

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
-import com.valdalix.djmfdq.huawei.ui.util.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.player.bean.VideoBean
 
@@ -74,7 +74,7 @@ class VideoTwoAdapter(var mContext: Context, var mType: String) : BaseQuickAdapt
         if (mType == "1"){
             Glide.with(mContext).load(item.imageSrc).into(icImage)
         } else {
-            Glide.with(mContext).load(item.imageSrc).transform(CornerTransform(6)).into(icImage)
+            Glide.with(mContext).load(item.imageSrc).transform(RoundedCorners(6)).into(icImage)
         }
 
         // The check icon is shown only in selection mode, and its image follows isShow.

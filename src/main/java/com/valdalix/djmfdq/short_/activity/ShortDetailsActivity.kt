@@ -13,7 +13,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivityShortDetailsBinding
-import com.valdalix.djmfdq.huawei.ui.util.CornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.short_.adapter.SegmentedAdapter
@@ -76,7 +76,7 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                         .load(mItem!!.coverImage)
                         .apply(
                             ImageRequestOptions()
-                                .transform(CornerTransformation(20))
+                                .transform(RoundedCorners(20))
                         )
                         .into(binding.icImage)
                     binding.tvTitle.text = mItem!!.title

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
@@ -37,7 +37,7 @@ class SearchTwoAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseV
             .load(item.coverImage) // 图片链接
             .apply(
                 ImageRequestOptions()
-                    .transform(RoundedCornersTransformation(20),true)
+                    .transform(RoundedCorners(20),true)
             )
             .into(imageView)
         holder.setText(R.id.tvTitle, item.title)

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**

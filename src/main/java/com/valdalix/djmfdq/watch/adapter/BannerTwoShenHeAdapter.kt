@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
