@@ -17,13 +17,11 @@ import com.valdalix.djmfdq.databinding.ActivitySplashBinding
 import com.valdalix.djmfdq.huawei.ui.util.AdCloseReason
 import com.valdalix.djmfdq.huawei.ui.util.AgreeSuspendBlock
 import com.valdalix.djmfdq.huawei.ui.util.AppContext
+import com.valdalix.djmfdq.huawei.ui.util.AppLog2
 import com.valdalix.djmfdq.huawei.ui.util.ChannelHelper
 import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
 import com.valdalix.djmfdq.huawei.ui.util.DelayHelper
 import com.valdalix.djmfdq.huawei.ui.util.FullScreenAdListener
-import com.valdalix.djmfdq.huawei.ui.util.LogFactory
-import com.valdalix.djmfdq.huawei.ui.util.LogLevel
-import com.valdalix.djmfdq.huawei.ui.util.LogSupport
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
 import com.valdalix.djmfdq.huawei.ui.util.RetainRouter
@@ -203,7 +201,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
        val type =   this.intent.getStringExtra("type")
         val tag = TAG
         val msg = "intoHome: $type "
-        LogSupport.obtain(LogFactory.Companion, tag, "tag", msg, "message").log(LogLevel.DEBUG, tag, msg)
+        AppLog2.d(tag, msg)
         if (DebugConfig.enabled) {
             Logger.t(tag).d(msg)
         }
