@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Each row shows the cover, the title and the first tag. Taps go to mOnItemClickListener when one
@@ -32,7 +32,7 @@ class DramaAdapter(val mContext: Context) :
         var tvType = holder.getView<TextView>(R.id.tvType)
 
         var options = ImageRequestOptions()
-            .transform(RoundCornerTransformation(20), true)
+            .transform(RoundedCorners(20), true)
 
         // Loading into a recycled ImageView replaces its earlier request, so an old image cannot
         // appear on the new row.
@@ -44,7 +44,7 @@ class DramaAdapter(val mContext: Context) :
         holder.setText(R.id.tvTitle, item.name)
         // Only the first tag is shown, and an empty tag list throws here.
         tvType.setText(item.extra.tag.get(0))
-        holder.itemView.setClickListener ({
+        holder.itemView.setOnClick ({
             // The position is read at click time, not bind time, so it follows a row that has
             // moved.
             mOnItemClickListener?.onItemClick(item, holder.getPosition())

@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.drama.bean.DramaBean
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundCornerTransformation
-import com.valdalix.djmfdq.huawei.ui.util.setClickListener
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 //往pagerAdapter添加内容的适配器
 class MyAdapter2(
@@ -38,7 +38,7 @@ class MyAdapter2(
 
         //glide加载网络图片
         var options = ImageRequestOptions()
-            .transform(RoundCornerTransformation(20), true)
+            .transform(RoundedCorners(20), true)
         Glide.with(mContext)
             .load(mData.get(position).thumb_url)//url
             .apply(options)//图片设置项
@@ -52,7 +52,7 @@ class MyAdapter2(
         container.addView(inflate)
 
         //回调监听器点击的对象
-        icImage.setClickListener ({
+        icImage.setOnClick ({
             // Position is fixed when the page is created, but mData is indexed at click time, so
             // the bean is whatever sits at that index then.
             mOnItemClickListener?.onItemClick(mData.get(position))

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivtyVideoToBinding
-import com.valdalix.djmfdq.huawei.ui.util.ImageOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.valdalix.djmfdq.huawei.ui.util.ViewUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -32,7 +32,7 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
             binding.tvIc.setVisibility(View.GONE)
             binding.videoLayout.setVisibility(View.VISIBLE)
             binding.videoView.setVideoPath(videoUri)
-            ViewUtils.setClick(binding.bntStart) { onPlayToggleClick(this, binding, it) }
+            binding.bntStart.setOnClick { onPlayToggleClick(this, binding, it) }
             // 快退
             binding.btnRewind.setOnClickListener { onRewindClick(binding, this, it) }
             // 快进
@@ -84,7 +84,7 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
 
             Glide.with(this
             ).load(videoUri).transform(
-                ImageOptions(6)
+                RoundedCorners(6)
             ).into(binding.tvIc)
         }
     }
@@ -167,6 +167,6 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
         super.onDestroy()
     }
     override fun setListeners() {
-       ViewUtils.setClick(binding.bntBack) { onBackClick(this, it) }
+       binding.bntBack.setOnClick { onBackClick(this, it) }
     }
 }

@@ -15,8 +15,8 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.huawei.ui.util.ImageRequestOptions
-import com.valdalix.djmfdq.huawei.ui.util.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewClickUtil
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 
 /**
  * Works like BannerAdapter, but mData holds drama ids, and each page fetches its drama when it is
@@ -76,7 +76,7 @@ class BannerShenHAdapter(
                 }
                 // The page joins the container only here, after its fields are filled.
                 container.addView(itemView)
-                ViewClickUtil.setOnClick(icImage) {
+                icImage.setOnClick {
                     // Passes the fetched drama to the listener, not the id.
                     mOnItemClickListener?.onItemClick(data)
                 }
