@@ -136,7 +136,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(
         return binding.main
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
 

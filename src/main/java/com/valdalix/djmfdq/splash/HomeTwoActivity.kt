@@ -69,7 +69,7 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
     }
 
     override fun observeData() {
-        LiveEventBus.get("toFragment")
+        LiveEventBus.get<Any?>("toFragment")
             .observeForever(ForegroundObserver(this, 1))
     }
 

@@ -46,7 +46,7 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
         val list = JsonFilesUtils.parseDramaList(this, mType)
 
         galleryAdapter = MyAdapter2(this,list as ArrayList<DramaBean>)
-        getBinding().viewPager.apply {
+        binding.viewPager.apply {
             adapter = galleryAdapter
             // The negative pixel margin pulls neighbouring pages inward so they show at both
             // sides.
@@ -58,16 +58,16 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
         }
         // Title and description are set by hand for the first page. The page-change listener is
         // only added below, so this change never reaches onPageSelected.
-        getBinding().viewPager.currentItem = indext
+        binding.viewPager.currentItem = indext
         val mbean = list[indext]
-        getBinding().tvTitle.text = mbean.name
-        getBinding().tvContext.text = mbean.desc
+        binding.tvTitle.text = mbean.name
+        binding.tvContext.text = mbean.desc
 
         // 将根布局的触摸事件转交给 ViewPager，使两侧露出的页面也可滑动
-        getBinding().main.setOnTouchListener { _, event ->
-            getBinding().viewPager.dispatchTouchEvent(event)
+        binding.main.setOnTouchListener { _, event ->
+            binding.viewPager.dispatchTouchEvent(event)
         }
-        getBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -79,8 +79,8 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
 
             override fun onPageSelected(position: Int) {
                 val bean=list[position]
-                getBinding().tvTitle.text = bean.name
-                getBinding().tvContext.text = bean.desc
+                binding.tvTitle.text = bean.name
+                binding.tvContext.text = bean.desc
             }
         })
         galleryAdapter!!.setOnItemClickListener(object : MyAdapter2.OnItemClickListener {
@@ -95,8 +95,8 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
             }
         })
 
-        getBinding().tvMonth.text = "${month}"
-        getBinding().tvDay.text = "/${day} ${weekCn}"
+        binding.tvMonth.text = "${month}"
+        binding.tvDay.text = "/${day} ${weekCn}"
 
     }
 
@@ -106,12 +106,12 @@ class PersonalityActivity  : BaseActivity<ActivityPersonalityBinding>() {
     }
 
     override fun setListeners() {
-        getBinding().bntBack.setOnClick {
+        binding.bntBack.setOnClick {
             finish()
         }
     }
     override fun outNavigationBars(): LinearLayout {
-        return getBinding().main
+        return binding.main
     }
     override fun observeData() {
     }

@@ -27,12 +27,12 @@ class SearchActivity : BaseActivity<ActivtySearchBinding> () {
         val list=JsonFilesUtils.parseDramaList(this,"8")
 
         searchAdapter = SearchAdapter(this)
-        getBinding().searchRly.apply {
+        binding.searchRly.apply {
             layoutManager = LinearLayoutManager(this@SearchActivity)
             adapter = searchAdapter
         }
 
-        getBinding().edSearch.onTextChanged { input ->
+        binding.edSearch.onTextChanged { input ->
             if (input.length > 0) {
                 val filteredList  =fuzzySearchWithFilter<DramaBean>(
                     list = list,
@@ -41,15 +41,15 @@ class SearchActivity : BaseActivity<ActivtySearchBinding> () {
                 )
                 searchAdapter.setList(filteredList)
                 if (filteredList.size > 0) {
-                    getBinding().zanwuLayout.visibility = View.GONE
-                    getBinding().searchRly.visibility = View.VISIBLE
+                    binding.zanwuLayout.visibility = View.GONE
+                    binding.searchRly.visibility = View.VISIBLE
                 } else {
-                    getBinding().zanwuLayout.visibility = View.VISIBLE
-                    getBinding().searchRly.visibility = View.GONE
+                    binding.zanwuLayout.visibility = View.VISIBLE
+                    binding.searchRly.visibility = View.GONE
                 }
                 } else {
-                getBinding().zanwuLayout.visibility = View.GONE
-                getBinding().searchRly.visibility = View.VISIBLE
+                binding.zanwuLayout.visibility = View.GONE
+                binding.searchRly.visibility = View.VISIBLE
             }
         }
         searchAdapter.setOnItemClickListener(object : SearchAdapter.OnItemClickListener {
@@ -73,7 +73,7 @@ class SearchActivity : BaseActivity<ActivtySearchBinding> () {
     }
 
     override fun setListeners() {
-        getBinding().bntClose.setOnClick {
+        binding.bntClose.setOnClick {
             finish()
         }
     }

@@ -105,7 +105,7 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
         }
         binding.bntLook.setOnClick {
             // Posts 2 to every observer of the "toFragment" channel.
-            LiveEventBus.get("toFragment").post(2)
+            LiveEventBus.get<Int>("toFragment").post(2)
         }
 
     }

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivityAudioBinding
-import com.valdalix.djmfdq.huawei.ui.util.ViewUtils
-import com.valdalix.djmfdq.player.adapter.AuSSdioAdapter
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
+import com.valdalix.djmfdq.player.adapter.AudioAdapter
 import com.valdalix.djmfdq.player.utils.FileScanners
 import com.valdalix.djmfdq.player.utils.FileScanners.FileInfo
 
 class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
     private var audioList: List<FileInfo> = emptyList() // 存储音频列表（用于切换）
     private var currentAudioIndex = -1 // 当前播放的音频索引
-    private lateinit var videoAdapter: AuSSdioAdapter
+    private lateinit var videoAdapter: AudioAdapter
     private var isPlayings: Boolean = false
     private var currentAudioUri: Uri? = null
     private var mediaPlayer: MediaPlayer? = null
@@ -130,12 +130,12 @@ class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
     override fun initData() {
         val fileScanners = FileScanners(this)
         audioList = fileScanners.scanAudio()
-        videoAdapter = AuSSdioAdapter(this)
+        videoAdapter = AudioAdapter(this)
         binding.audioRly.layoutManager = LinearLayoutManager(this)
         binding.audioRly.adapter = videoAdapter
         videoAdapter.setList(audioList)
 
-        videoAdapter.setOnItemClickListener(object : AuSSdioAdapter.OnItemClickListener{
+        videoAdapter.setOnItemClickListener(object : AudioAdapter.OnItemClickListener{
             override fun onItemClick(bean: FileInfo) {
                 currentAudioIndex = audioList?.indexOfFirst { it.id == bean.id }!!
                 playAudio(bean)
@@ -167,7 +167,7 @@ class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
 
     override fun setListeners() {
         binding.bntBack.setOnClick { finish() }
-        binding.bottomLayout.findViewById(R.id.playButton).setOnClick { pauseOrResumeAudio() }
+        binding.bottomLayout.findViewById<View>(R.id.playButton).setOnClick { pauseOrResumeAudio() }
 
         binding.bntLeft.setOnClick { playPreviousAudio() }
         binding.bntRight.setOnClick { playNextAudio() }

@@ -14,11 +14,11 @@ import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.databinding.ActivityLocalVideoBinding
 import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
-import com.valdalix.djmfdq.huawei.ui.util.Reporter
+import com.valdalix.djmfdq.huawei.ui.util.ToastUtils
 import com.valdalix.djmfdq.huawei.ui.util.DateFormatHelper
 import com.valdalix.djmfdq.huawei.ui.util.PermissionHelper
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
-import com.valdalix.djmfdq.player.adapter.VidSSeoTwoAdapter
+import com.valdalix.djmfdq.player.adapter.VideoTwoAdapter
 import com.valdalix.djmfdq.player.bean.VideoBean
 import com.valdalix.djmfdq.player.dialog.WaXXrmReminderOneUtils
 import com.valdalix.djmfdq.player.dialog.WaXXrmReminderTwoUtils
@@ -42,7 +42,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
      */
     var mList = ArrayList<VideoBean>()
     private val saveList = ArrayList<VideoBean>()
-    private lateinit var videoAdapter: VidSSeoTwoAdapter
+    private lateinit var videoAdapter: VideoTwoAdapter
 
     // 扫描状态控制
     private var isFirstLoad = true
@@ -58,7 +58,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
     }
 
     override fun initView() {
-        videoAdapter = VidSSeoTwoAdapter(this,"1")
+        videoAdapter = VideoTwoAdapter(this,"1")
         binding.run {
             videoRly.apply {
                 layoutManager = GridLayoutManager(this@LocaaalVideoActivity, 3)
@@ -79,7 +79,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initData() {
         // 仅在需要时执行扫描
-        viewModel.get_videoList().value?.let {
+        viewModel._videoList.value?.let {
             // Reuses a non-empty list already held by the view model. A null or empty list
             // triggers a rescan only once "isLocation" has been stored as true by a permission
             // grant.
@@ -126,7 +126,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
      * instead.
      */
     override fun observeData() {
-        viewModel.get_videoList().observe(this) { list ->
+        viewModel._videoList.observe(this) { list ->
             list?.let {
                 videoAdapter.setList(it)
                 videoAdapter.setisVisible(true)
@@ -142,7 +142,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
         val selecte = videoAdapter.selects
         // With nothing selected, nothing is copied and the list is left unchanged.
         if (selecte.size<=0){
-            Reporter.showToast(this, 0, "请选择视频")
+            ToastUtils.show(this, 0, "请选择视频")
             return
         }
         for (i in selecte) {
@@ -225,7 +225,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
         // Publishes the appended list and turns off selection mode in the adapter.
         viewModel.setVideoList(mList)
         videoAdapter.setisVisible(false)
-        Reporter.showToast(this, 0, "导入成功")
+        ToastUtils.show(this, 0, "导入成功")
     }
 
 
@@ -349,7 +349,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun getFormattedDate(): String {
-        return DateFormatHelper.getDateFormatter()
+        return DateFormatHelper.dateFormatter()
             .format(LocalDate.now())
     }
 
@@ -422,7 +422,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                 // 扫描失败时提示
                 withContext(Dispatchers.Main) {
                     binding.listZanwu.visibility = View.VISIBLE
-                    Reporter.showToast(this@LocaaalVideoActivity,0,"视频扫描失败，请重试")
+                    ToastUtils.show(this@LocaaalVideoActivity,0,"视频扫描失败，请重试")
                 }
             } finally {
                 // Runs on success, on failure and on cancellation, so the next scanFiles call is

@@ -21,7 +21,7 @@ import com.valdalix.djmfdq.huawei.ui.util.MmkvStore
 import com.valdalix.djmfdq.huawei.ui.util.PermissionHelper
 import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
 import com.valdalix.djmfdq.huawei.ui.util.ToastUtils
-import com.valdalix.djmfdq.player.adapter.VidSSeoTwoAdapter
+import com.valdalix.djmfdq.player.adapter.VideoTwoAdapter
 import com.valdalix.djmfdq.player.bean.VideoBean
 import com.valdalix.djmfdq.player.dialog.DelXXeteUtils
 import com.valdalix.djmfdq.player.utils.VideoToGalleryManager
@@ -59,7 +59,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     }
 
 
-    lateinit var videoAdapter: VidSSeoTwoAdapter
+    lateinit var videoAdapter: VideoTwoAdapter
 
     /**
      * API 26 is needed because the scan builds dates with java.time.LocalDate.
@@ -67,7 +67,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initData() {
         // "1" is the same mode value that is passed as "mType" to the player below.
-        videoAdapter = VidSSeoTwoAdapter(this, "1")
+        videoAdapter = VideoTwoAdapter(this, "1")
         binding.videoRly.layoutManager = GridLayoutManager(this, 3)
         binding.videoRly.adapter = videoAdapter
         //添加扫描私密目录下的所有文件
@@ -82,7 +82,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             binding.bntSelectTwo.visibility = View.GONE
             binding.bntBiaji.visibility = View.GONE
         }
-        videoAdapter.setOnItemClickListener(object : VidSSeoTwoAdapter.OnItemClickListener {
+        videoAdapter.setOnItemClickListener(object : VideoTwoAdapter.OnItemClickListener {
             override fun onItemClick(item: VideoBean) {
                 startActivity(
                     Intent(
@@ -194,7 +194,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     override fun setListeners() {
         // 申请权限后选择视频
         binding.bntSelect.setOnClick {
-            PermissionHelper.instance.requestPermission(this) { list, allGranted ->
+            PermissionHelper.start(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {
                     MmkvStore.put("isLocation", true)
                     toImageSelect()
@@ -202,7 +202,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             }
         }
         binding.bntSelectTwo.setOnClick {
-            PermissionHelper.instance.requestPermission(this) { list, allGranted ->
+            PermissionHelper.start(this) { list, allGranted ->
                 if (allGranted && list.size >= 1) {
                     MmkvStore.put("isLocation", true)
                     toImageSelect()
@@ -223,7 +223,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 videoAdapter.setisVisible(false)
                 binding.bottomLayout.visibility = View.GONE
                 // The add button comes back only when there are still videos to show.
-                if (videoAdapter.getData().size > 0) {
+                if (videoAdapter.data.size > 0) {
                     binding.bntSelectTwo.visibility = View.VISIBLE
                 } else {
                     binding.bntSelectTwo.visibility = View.GONE
@@ -233,7 +233,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         // 删除
         binding.bntDelete.setOnClick {
             //选择的视频集合
-            if (videoAdapter.getSelects().size > 0) {
+            if (videoAdapter.selects.size > 0) {
                 val popupConfig = PopupConfig().apply {
                     isDismissOnBackPressed = true
                     autoDismiss = true
@@ -251,7 +251,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                         @RequiresApi(Build.VERSION_CODES.O)
                         override fun onItemClick() {
                             // 获取被勾选的视频
-                            for (item in videoAdapter.getSelects()) {
+                            for (item in videoAdapter.selects) {
                                 // 创建文件对象
                                 val file = File(item.imageSrc)
                                 // 检查文件是否存在
@@ -300,8 +300,8 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         // 保存
         binding.bntSave.setOnClick {
             //选择的视频集合
-            if (videoAdapter.getSelects().size > 0) {
-                for (item in videoAdapter.getSelects()) {
+            if (videoAdapter.selects.size > 0) {
+                for (item in videoAdapter.selects) {
                     // Each selected video is saved in its own coroutine on the app-wide scope, so
                     // saving goes on after this screen closes and each video shows its own result
                     // toast.

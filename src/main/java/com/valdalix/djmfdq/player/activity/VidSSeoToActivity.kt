@@ -11,7 +11,7 @@ import com.dream.baselib.base.BaseActivity
 import com.valdalix.djmfdq.R
 import com.valdalix.djmfdq.databinding.ActivtyVideoToBinding
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.valdalix.djmfdq.huawei.ui.util.ViewUtils
+import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {

@@ -48,7 +48,7 @@ class VideoTwoAdapter(var mContext: Context, var mType: String) : BaseQuickAdapt
         mOnItemClickListener = onItemClickListener
     }
     interface OnItemClickListener {
-        fun onItemClick(bean: VideoBean?)
+        fun onItemClick(bean: VideoBean)
     }
 
     /**

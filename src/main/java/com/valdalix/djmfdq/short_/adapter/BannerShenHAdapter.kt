@@ -29,7 +29,7 @@ class BannerShenHAdapter(
 
     var mOnItemClickListener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(bean: DJXDrama)
     }
 

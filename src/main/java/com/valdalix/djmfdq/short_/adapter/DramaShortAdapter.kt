@@ -42,7 +42,7 @@ class DramaShortAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, Base
     /**
      * Receives the bound drama when a row is tapped. Taps do nothing while no listener is set.
      */
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(bean: DJXDrama)
     }
 

@@ -23,7 +23,7 @@ class DramaShortShenHeAdapter(val mContext: Context) : BaseQuickAdapter<Long, Ba
 
     var mOnItemClickListener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(bean: DJXDrama)
     }
 

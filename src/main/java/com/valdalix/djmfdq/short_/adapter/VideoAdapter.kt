@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
@@ -32,6 +33,7 @@ class VideoAdapter(
 
     private var isQing = false
     private var selectedPosition = 0
+    private var playing: Fragment? = null
 
     var mOnItemClickListener: OnItemClickListener? = null
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
@@ -73,8 +75,12 @@ class VideoAdapter(
 
         if (holder.adapterPosition == selectedPosition) {
             val shortPlayFragment2 = ShortPlayPlayerUtils.playShortPlay(mId, item, true)
-            fragmentManager.beginTransaction().replace(R.id.container, shortPlayFragment2)
-                .commitAllowingStateLoss()
+            // The row's container gets an id of its own, so the player goes into this row and not
+            // the first recycled row with id container; the previous player is removed.
+            container.id = View.generateViewId()
+            fragmentManager.beginTransaction().apply { playing?.let { remove(it) } }
+                .replace(container.id, shortPlayFragment2).commitAllowingStateLoss()
+            playing = shortPlayFragment2
 
             // The episode label is set only on the selected row.
             holder.setText(R.id.tvIndext, "第" + item + "集")

@@ -59,8 +59,8 @@ class BannerTwoAdapter(private val mContext: Context, private val mData: List<DJ
         container.removeView(`object` as View)
     }
 
-    interface OnItemClickListener {
-        fun onItemClick(bean: DJXDrama?)
+    fun interface OnItemClickListener {
+        fun onItemClick(bean: DJXDrama)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {

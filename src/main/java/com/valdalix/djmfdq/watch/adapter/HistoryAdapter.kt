@@ -46,7 +46,7 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
         Glide.with(mContext).load(item.coverImage)
             .apply(ImageRequestOptions().transform(RoundedCorners(20), true)).into(view)
         holder.setText(R.id.tvTitle, item.title).setText(R.id.tvType, item.type)
-            .setText(R.id.tvJiShu, EpisodeTextFormatter.formatWatchProgress(item.index, item.total, "观看至", "集-", "集全"))
+            .setText(R.id.tvJiShu, EpisodeTextFormatter.format(item.index, item.total, "观看至", "集-", "集全"))
         // Both branches set the icon because rows are recycled and would otherwise keep the
         // previous item's state.
         if (item.isFavor) {
@@ -101,6 +101,6 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
 
 
     interface OnItemClickListener {
-        fun onItemClick(bean: DJXDrama?)
+        fun onItemClick(bean: DJXDrama)
     }
 }
