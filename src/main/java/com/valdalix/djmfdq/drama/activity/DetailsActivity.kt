@@ -54,6 +54,7 @@ class DetailsActivity : BaseActivity<ActivityDetailsBinding>() {
             .into(binding.icImage)
         binding.tvTitle.text = bean!!.name
         binding.tvContext.text = bean!!.desc
+        binding.tvContext2.text = bean!!.desc
         // Episode count and play count are randomly generated for display
         var nInt = Random.nextInt(50, 81)
         var mFloat = Random.nextDouble(8.0, 20.0)

@@ -57,9 +57,10 @@ class SearchActivity : BaseActivity<ActivtySearchBinding> () {
                 val intent = Intent(this@SearchActivity, PersonalityActivity::class.java)
                 val bundle = Bundle().apply {
                     // These keys must match what PersonalityActivity reads. "mType" is required
-                    // there, and "indext" is used as an index into its list.
-                    putString("mType", "悬疑")
-                    putInt("indext",postion)
+                    // there, and "indext" is used as an index into its list: the searched list
+                    // (tag_8) and the drama's place in it, not in the filtered results.
+                    putString("mType", "8")
+                    putInt("indext", list.indexOf(bean))
                 }
                 intent.putExtras(bundle)
                 startActivity(intent)

@@ -22,8 +22,8 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
     private lateinit var typeAdapter: TypeAdapter
     private var mList = ArrayList<TypeBean>()
     /**
-     * Index into the tab list built by setList. The value 0 selects "都市" at start, which loads the
-     * "爱情" data.
+     * Index into the tab list built by setList, following the tapped tab. The value 0 selects "都市"
+     * at start, which loads the "爱情" data.
      */
     private var mType = 0
 
@@ -86,12 +86,12 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
         }
 
         // The position is the index within whatever list the drama adapter currently holds, which
-        // is the last category loaded.
+        // is the last category loaded (the selected tab's, under its remapped name).
         dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener {
             override fun onItemClick(bean: DramaBean, postion: Int) {
                 requireActivity().startActivity(Intent(requireContext(), PersonalityActivity::class.java).apply {
                     val bundle = Bundle()
-                    bundle.putString("mType", "悬疑")
+                    bundle.putString("mType", typeAdapter.data[mType].mTitle.let { mapOf("都市" to "爱情", "古言" to "古装", "玄幻" to "奇幻")[it] ?: it })
                     bundle.putInt("indext", postion)
                     putExtras(bundle)
                 })
@@ -101,6 +101,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
 
         typeAdapter.setOnItemClickListener(object : TypeAdapter.OnItemClickListener {
             override fun onItemClick(bean: TypeBean) {
+                mType = typeAdapter.data.indexOf(bean)
                 // This title-to-category mapping repeats the one in initData. Both must change
                 // together, or the first load and a tap on the same tab would show different
                 // lists.

@@ -167,12 +167,13 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
         private fun ShortDetailsActivity.favorClick() {
             // The request direction follows mItem.isFavor: a favourite is removed, otherwise it is
-            // added.
+            // added. On success the flag flips and the icon shows the new state, so taps toggle.
             if (mItem!!.isFavor) {
                 DJXSdk.service()
                     .favorDrama(mItem!!.id, 1, false, object : IDJXService.IDJXCallback<Any?> {
                         override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-                            binding.icXing.setImageResource(R.drawable.tab2_zhui_ju_01)
+                            mItem!!.isFavor = false
+                            binding.icXing.setImageResource(R.drawable.tab_details_xing_01)
                         }
 
                         override fun onError(p0: DJXError) {
@@ -182,7 +183,8 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 DJXSdk.service()
                     .favorDrama(mItem!!.id, 1, true, object : IDJXService.IDJXCallback<Any?> {
                         override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-                            binding.icXing.setImageResource(R.drawable.tab2_zhui_ju_02)
+                            mItem!!.isFavor = true
+                            binding.icXing.setImageResource(R.drawable.tab_details_xing_02)
                         }
 
                         override fun onError(p0: DJXError) {

@@ -52,8 +52,10 @@ class ShortTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
                     mList.add("二次元")
                     typeAdapter.setList(mList)
                     // mType comes from the launching intent and indexes the reordered list. A
-                    // value at or past the list size throws here.
-                    getTypeList(typeAdapter.data[mType], 1)
+                    // value at or past the list size throws here. The first category is also the
+                    // one the scroll paging continues.
+                    currentType = typeAdapter.data[mType]
+                    getTypeList(currentType, 1)
 
                 }
 
