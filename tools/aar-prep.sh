@@ -95,13 +95,20 @@ rm -rf "$GEN" "$OUT/app-res" "$OUT/assets"; mkdir -p "$GEN" "$CFG" "$OUT/assets"
 # merged assets: libraries (lowest priority first), then the app's
 tac "$OUT/asset-dirs.txt" | while read -r a; do cp -r "$a"/. "$OUT/assets"/; done
 [ -d "$APP_ASSETS" ] && cp -r "$APP_ASSETS"/. "$OUT/assets"/
+# aapt 1 refuses asset names outside ASCII (the app's tag_<category>.json): it packs the others,
+# and those are added to its output afterwards (Robolectric reads the assets from it)
+rm -rf "$OUT/assets-aapt" "$OUT/assets-extra"; cp -r "$OUT/assets" "$OUT/assets-aapt"; mkdir -p "$OUT/assets-extra/assets"
+(cd "$OUT/assets-aapt" && find . -type f -name '*[! -~]*' -exec cp --parents -t "$OUT/assets-extra/assets" {} + &&
+  find . -type f -name '*[! -~]*' -delete)
 S=(-S "$OUT/app-res")
 while read -r r; do S+=(-S "$r"); done < "$OUT/res-dirs.txt"
 pkgs=$( { grep -vx "$APP_PKG" "$OUT/packages.txt"; echo "$EXTRA_PKGS" | tr : '\n'; } | grep . | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${S[@]}" -A "$OUT/assets" -I "$FRAMEWORK" \
+  -M "$MANIFEST" "${S[@]}" -A "$OUT/assets-aapt" -I "$FRAMEWORK" \
   -J "$GEN" --extra-packages "$pkgs" --output-text-symbols "$OUT" \
   -F "$OUT/resources.ap_"
+[ -n "$(ls -A "$OUT/assets-extra/assets")" ] &&
+  "$JDK/bin/jar" --update --no-manifest --no-compress --file "$OUT/resources.ap_" -C "$OUT/assets-extra" assets
 
 # ---- 4: Robolectric finds resources through this file on the test class path
 cat > "$CFG/test_config.properties" <<EOF
