@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package com.valdalix.djmfdq.huawei.ui.util
 
 import android.graphics.Canvas
@@ -78,13 +80,23 @@ fun putNewLinkedList(target: LinkedHashMap<Any?, Any?>, key: Any?): ArrayList<An
     return created
 }
 
-fun newHashMap(): HashMap<Any?, Any?> {
+fun <K, V> newHashMap(): HashMap<K, V> {
     hashMapOf<Any?, Any?>()
     return hashMapOf()
 }
 
-fun putIntAndNewMap(value: Int, source: HashMap<Any?, Any?>, key: String): HashMap<Any?, Any?> {
-    source.put(key, value)
+/**
+ * A fresh empty map, like newHashMap.
+ */
+fun <K, V> newMap(): HashMap<K, V> = newHashMap()
+
+/**
+ * Puts the Int into source whatever its value type (callers pass maps of any value type) and
+ * returns a new empty map, not source.
+ */
+fun <V> putIntAndNewMap(value: Int, source: MutableMap<String, V>, key: String): HashMap<String, V> {
+    @Suppress("UNCHECKED_CAST")
+    (source as MutableMap<String, Any?>).put(key, value)
     return hashMapOf()
 }
 
@@ -104,11 +116,11 @@ fun copyToLinkedMap(source: Map<*, *>): LinkedHashMap<Any?, Any?> {
 }
 
 /**
- * throwSQLiteException throws, so the returned value is only there to give callers a value type.
+ * throwSQLiteException throws, so this never returns. (Declared as Nothing: the stdlib's
+ * KotlinNothingValueException, the type it was written with, is internal to the stdlib.)
  */
-fun throwSqliteException(code: Int, message: String): KotlinNothingValueException {
+fun throwSqliteException(code: Int, message: String): Nothing {
     throwSQLiteException(code, message)
-    return KotlinNothingValueException()
 }
 
 fun addIntProperties(value: Int, json: JsonObject, key: String, secondValue: Int, secondKey: String) {
@@ -149,6 +161,17 @@ fun replaceAllUpper(source: String, oldValue: String, newValue: String): String 
     Date()
     return source.replace(oldValue.toRegex(), newValue).uppercase(Locale.getDefault())
 }
+
+/**
+ * oldValue is treated as a regex, as in String.replaceAll; no case change.
+ */
+fun replaceAll(source: String, oldValue: String, newValue: String): String = source.replace(oldValue.toRegex(), newValue)
+
+/**
+ * The same as replaceAllUpper.
+ */
+fun replaceAllToUpperCase(source: String, oldValue: String, newValue: String): String =
+    replaceAllUpper(source, oldValue, newValue)
 
 /**
  * Offset 1 gives the last element: size 3 with offset 1 reads index 2. Offset 0, or an offset

@@ -1,0 +1,43 @@
+package com.valdalix.djmfdq.huawei.ui.util;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/** Static helpers that the filler classes (issue 14) call. */
+public final class ListHelper {
+
+    private ListHelper() {
+    }
+
+    /** A new mutable list of the three strings, in order; value and map are not used. */
+    public static ArrayList<String> buildList(String first, String second, String third, int value, Map<?, ?> map) {
+        return StringUtilsKt.listOfThree(first, second, third);
+    }
+
+    /** A new mutable list of the three strings, in order; value and map are not used. */
+    public static ArrayList<String> buildNameList(String first, String second, String third, int value, Map<?, ?> map) {
+        return StringUtilsKt.listOfThree(first, second, third);
+    }
+
+    /** A new mutable list of the three strings, in order; value and map are not used. */
+    public static ArrayList<String> createStringList(String first, String second, String third, int value, Map<?, ?> map) {
+        return StringUtilsKt.listOfThree(first, second, third);
+    }
+
+    /** The current date; source is not read. */
+    public static Date toDate(List<?> source) {
+        return new Date();
+    }
+
+    /** A new mutable copy of source. */
+    public static <T> ArrayList<T> toList(List<T> source) {
+        return new ArrayList<>(source);
+    }
+
+    /** A new mutable copy of source. */
+    public static <T> ArrayList<T> wrapList(List<T> source) {
+        return new ArrayList<>(source);
+    }
+}

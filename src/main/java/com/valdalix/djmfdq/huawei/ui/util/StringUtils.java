@@ -1,0 +1,28 @@
+package com.valdalix.djmfdq.huawei.ui.util;
+
+import java.io.PrintStream;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Static helpers that the filler classes (issue 14) call. */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /** Puts firstValue under firstKey and secondValue under secondKey into map, then iterates over its entries. */
+    public static <V> Iterator<Map.Entry<String, V>> fillAndIterate(int firstValue, int secondValue, String firstKey, String secondKey,
+            Map<String, V> map) {
+        return AppUtils.createEntryIterator(firstValue, secondValue, firstKey, secondKey, map);
+    }
+
+    /** Prints "key" + separator + "value" through builder to out. */
+    public static void printEntry(Map.Entry<?, ?> entry, StringBuilder builder, String separator, PrintStream out) {
+        AppUtils.printEntry(entry, builder, separator, out);
+    }
+
+    /** Prints label followed by value to out. */
+    public static void printLabeled(String label, int value, PrintStream out) {
+        AppUtils.printIndex(label, value, out);
+    }
+}
