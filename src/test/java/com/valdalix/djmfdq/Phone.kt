@@ -40,17 +40,33 @@ class Phone {
         val info = app.packageManager.getActivityInfo(intent.component!!, 0)
         val running = stack.lastOrNull { it.get().javaClass.name == name && !it.get().isFinishing }
         if (running != null && info.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
-            stack.remove(running)
-            stack.add(running)
-            running.newIntent(intent).resume()
+            if (running === stack.last()) {
+                running.newIntent(intent)
+                return
+            }
+            // singleTask: the screens above it close and it comes back with the new intent
+            val covered = stack.last().pause()
+            running.newIntent(intent).restart().resume()
+            covered.stop()
+            while (stack.last() !== running) stack.removeAt(stack.size - 1).destroy()
             return
         }
-        stack.lastOrNull()?.pause()?.stop()
+        // as on a phone, the new screen comes up before the one it covers stops
+        val covered = stack.lastOrNull()?.pause()
         stack.add(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup())
+        covered?.stop()
     }
 
-    /** Lets time pass (the app's timers and background work run) and follows started and finished activities. */
+    /**
+     * Lets time pass and follows started and finished activities: first a while in real time on the
+     * same clock (background work, such as a request to the backend, finishes and posts back), then
+     * millis on the app's clock (its timers run).
+     */
     fun settle(millis: Long = 16_000) = apply {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(2)
@@ -96,5 +112,5 @@ class Phone {
     }
 
     private fun idName(v: View): String? =
-        if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+        if (v.id <= 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 }

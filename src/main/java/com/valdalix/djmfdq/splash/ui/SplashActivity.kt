@@ -12,7 +12,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dream.common.privacy.PrivacyXPopup
 import com.dream.common.ui.activity.UninstallRetainActivity
-import com.efs.sdk.base.core.util.Log
+import android.util.Log
 import com.valdalix.djmfdq.databinding.ActivitySplashBinding
 import com.valdalix.djmfdq.huawei.ui.util.AdCloseReason
 import com.valdalix.djmfdq.huawei.ui.util.AgreeSuspendBlock
