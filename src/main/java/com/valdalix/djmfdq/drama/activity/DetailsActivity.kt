@@ -47,6 +47,7 @@ class DetailsActivity : BaseActivity<ActivityDetailsBinding>() {
     override fun initData() {
         // Null when the extra is missing, and the !! uses below then throw.
         bean = intent.getParcelableExtra("item")
+        AdManager.showHalfScreenAd("interstitial_ad_1_zi", this, null)
         Glide.with(this)
             .load(bean!!.thumb_url)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
