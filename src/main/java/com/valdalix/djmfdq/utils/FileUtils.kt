@@ -4,10 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
-import com.valdalix.djmfdq.huawei.ui.util.AppLog
-import com.valdalix.djmfdq.huawei.ui.util.DebugFlags
-import com.valdalix.djmfdq.huawei.ui.util.FileCopier
-import com.valdalix.djmfdq.huawei.ui.util.LogLevel
+import com.valdalix.djmfdq.huawei.ui.util.AppLog2
+import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
+import java.nio.file.Files
 import com.orhanobut.logger.Logger
 import java.io.File
 import java.io.FileOutputStream
@@ -122,7 +121,7 @@ object FileUtils {
         // 检查原文件是否存在且可读
         if (!originalFile.exists() || !originalFile.canRead()) {
             val output = "原文件不存在或不可读: $originalPath"
-            AppLog.instance().log(LogLevel.INFO, "copy--->", output)
+            AppLog2.log("copy--->", output)
             if (DebugConfig.enabled) {
                 Logger.t("copy--->").i(output)
             }
@@ -132,7 +131,7 @@ object FileUtils {
         // 创建目标目录（处理多级目录）
         if (!newDir.exists() && !newDir.mkdirs()) {
             val output = "无法创建目标目录: $newDirPath"
-            AppLog.instance().log(LogLevel.INFO, "copy--->", output)
+            AppLog2.log("copy--->", output)
             if (DebugConfig.enabled) {
                 Logger.t("copy--->").i(output)
             }
@@ -159,7 +158,7 @@ object FileUtils {
         try {
             // 文件复制（按Android版本选择方式）
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                FileCopier.copy(originalFile.toPath(), tempFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
+                Files.copy(originalFile.toPath(), tempFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
             } else {
                 originalFile.inputStream().use { input ->
                     tempFile.outputStream().use { output ->
@@ -172,14 +171,14 @@ object FileUtils {
             return if (tempFile.length() > 0) {
                 if (tempFile.renameTo(newFile)) {
                     val output = "文件复制成功: ${newFile.absolutePath}"
-                    AppLog.instance().log(LogLevel.INFO, "copy--->", output)
+                    AppLog2.log("copy--->", output)
                     if (DebugConfig.enabled) {
                         Logger.t("copy--->").i(output)
                     }
                     newFile.absolutePath
                 } else {
                     val output = "临时文件重命名失败"
-                    AppLog.instance().log(LogLevel.INFO, "copy--->", output)
+                    AppLog2.log("copy--->", output)
                     if (DebugConfig.enabled) {
                         Logger.t("copy--->").i(output)
                     }
@@ -188,7 +187,7 @@ object FileUtils {
                 }
             } else {
                 val output = "复制后临时文件为空，删除"
-                AppLog.instance().log(LogLevel.INFO, "copy--->", output)
+                AppLog2.log("copy--->", output)
                 if (DebugConfig.enabled) {
                     Logger.t("copy--->").i(output)
                 }
@@ -196,11 +195,11 @@ object FileUtils {
                 ""
             }
         } catch (e: IOException) {
-            DebugFlags.logError("文件复制失败: ${e.message}")
+            AppLog2.warn(TAG, "文件复制失败: ${e.message}")
             tempFile.delete() // 异常时清理临时文件
             // 重试机制（限制重试次数并添加延迟）
             return if (retryCount > 0) {
-                DebugFlags.logError("尝试重试复制: $originalPath")
+                AppLog2.warn(TAG, "尝试重试复制: $originalPath")
                 Thread.sleep(50) // 添加50ms延迟重试
                 copyFile(originalPath, newDirPath, retryCount - 1)
             } else {
@@ -244,7 +243,7 @@ object FileUtils {
             val deleteFlag = file.delete()
             if (!deleteFlag) {
                 val output = "saveBitmap file.delete fail"
-                AppLog.instance().log(LogLevel.INFO, TAG, output)
+                AppLog2.log(TAG, output)
                 if (DebugConfig.enabled) {
                     Logger.t(TAG).i(output)
                 }

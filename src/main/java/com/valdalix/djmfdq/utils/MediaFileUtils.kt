@@ -7,9 +7,8 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
-import com.valdalix.djmfdq.huawei.ui.util.AppLog
+import com.valdalix.djmfdq.huawei.ui.util.AppLog2
 import com.valdalix.djmfdq.huawei.ui.util.DebugConfig
-import com.valdalix.djmfdq.huawei.ui.util.LogLevel
 import com.orhanobut.logger.Logger
 import java.io.File
 import java.io.FileInputStream
@@ -38,7 +37,7 @@ object MediaFileUtils {
 
         } else {
             val errorMsg = "源文件不存在或不可读: $sourcePath"
-            AppLog.logger().log(LogLevel.INFO, "saveMedia", errorMsg)
+            AppLog2.log("saveMedia", errorMsg)
             if (DebugConfig.enabled) {
                 Logger.t("saveMedia").i(errorMsg)
             }
@@ -122,7 +121,7 @@ object MediaFileUtils {
                         cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                     val savedPath = cursor.getString(dataIndex)
                     val successMsg = "保存成功: $savedPath"
-                    AppLog.logger().log(LogLevel.INFO, "saveMedia", successMsg)
+                    AppLog2.log("saveMedia", successMsg)
                     if (DebugConfig.enabled) {
                         Logger.t("saveMedia").i(successMsg)
                     }
@@ -160,7 +159,7 @@ object MediaFileUtils {
         // 记录扫描完成日志
         MediaScannerConnection.scanFile(context, arrayOf(path), null) { _, uri ->
             val message = "媒体扫描完成: $uri"
-            AppLog.logger().log(LogLevel.INFO, "saveMedia", message)
+            AppLog2.log("saveMedia", message)
             if (DebugConfig.enabled) {
                 Logger.t("saveMedia").i(message)
             }

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference
 object ActivityStack {
     val activities: MutableList<WeakReference<Activity>> = mutableListOf()
 
+    private val listeners = mutableSetOf<AppStateListener>()
     private var started = 0
     private var inBackground = false
 
@@ -46,5 +47,9 @@ object ActivityStack {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+    }
+
+    fun removeListener(listener: AppStateListener) {
+        listeners.remove(listener)
     }
 }

@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** What a ProviderHolder holds. */
+interface Provider
