@@ -6,9 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** Review shell, tab 观影 → the audio list: it shows the device's audio with its length, and plays a tapped one. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,8 +14,7 @@ class AudioListTest {
     fun deviceAudioIsListedAndPlays() {
         val media = DeviceMedia.install()
         media.add("audio", "rain.mp3", duration = 65_000)
-        val song = media.add("audio", "sea.mp3", duration = 3_000)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), song), ShadowMediaPlayer.MediaInfo(3_000, 0))
+        media.add("audio", "sea.mp3", duration = 3_000)
         val phone = Phone().channel("huawei").launch().tap("同意").tap("观影").tap("bntTwo")
         assertEquals(AudssioActivity::class.java, phone.front.javaClass)
         assertTrue(phone.texts().containsAll(listOf("rain.mp3", "01:05", "sea.mp3", "00:03")))

@@ -12,6 +12,8 @@ import android.os.Bundle
 import android.provider.MediaStore
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
@@ -30,13 +32,13 @@ class DeviceMedia : ContentProvider() {
         return true
     }
 
-    /** Adds a file of the device (in the app's storage) and its row; returns the row's uri. */
+    /** Adds a file of the device (in the app's storage) and its row, playable by the phone's media player for its duration; returns the row's uri. */
     fun add(kind: String, name: String, duration: Long = 60_000): Uri {
         val file = File(context!!.filesDir, "device/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048) { it.toByte() }) }
         return insert(Uri.parse("content://media/external/$kind/media"), ContentValues().apply {
             put("_display_name", name); put("_size", file.length()); put("date_modified", file.lastModified() / 1000)
             put("mime_type", "$kind/mp4"); put("relative_path", "DCIM/"); put("duration", duration); put("_data", file.path)
-        })
+        }).also { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, it), ShadowMediaPlayer.MediaInfo(duration.toInt(), 0)) }
     }
 
     fun rows(kind: String): List<String> = db.query(kind, arrayOf("_display_name"), null, null, null, null, "_id")
