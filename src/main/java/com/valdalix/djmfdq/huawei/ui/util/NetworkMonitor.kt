@@ -11,6 +11,34 @@ object NetworkMonitor {
     var isConnected: Boolean = false
         private set
 
+    /** NetworkCallbackLifecycle's listeners; its network callback is registered while there are any. */
+    @JvmField
+    val listeners = HashSet<NetworkCallbackListener>()
+
+    @JvmField
+    var registered = false
+
+    @JvmField
+    var state: NetworkCallbackState? = null
+
+    /** The monitor; the first call keeps the context the lifecycle's network callback is registered with. */
+    @JvmStatic
+    fun getInstance(context: Context): NetworkMonitor = synchronized(this) {
+        if (state == null) state = NetworkCallbackState(WeakContext(context.applicationContext), NetworkStateCallback())
+        this
+    }
+
+    /** Registers the lifecycle's network callback when there are listeners and it is not registered yet. */
+    @Synchronized
+    fun updateRegistration() {
+        val current = state ?: return
+        val manager = current.context.get() ?: return
+        if (!registered && listeners.isNotEmpty()) {
+            manager.registerDefaultNetworkCallback(current.callback)
+            registered = true
+        }
+    }
+
     fun init(application: Application) {
         val manager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         isConnected = manager.activeNetwork != null

@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** How a crash reporter reports. */
+interface ReportOptions
