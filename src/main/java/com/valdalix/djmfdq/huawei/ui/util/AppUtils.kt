@@ -10,9 +10,10 @@ import java.io.PrintStream
 
 /**
  * App-wide flags set by App.onCreate, the helpers of the backend calls and the ad layer, and the
- * console helpers the filler classes call.
+ * console helpers the filler classes call, all on the companion. An instance only carries the type
+ * it was built with (ComponentSettings and TaskFactoryImpl build them).
  */
-object AppUtils {
+class AppUtils(@JvmField val type: Int) { companion object {
     var debuggable: Boolean = false
     var initialized: Boolean = false
 
@@ -27,13 +28,13 @@ object AppUtils {
             val response = block()
             if (!response.isSuccessful) {
                 val errorMsg = response.errorBody()?.string() ?: "网络请求失败"
-                AppLog2.log(this@AppUtils, "HTTP错误: ${response.code()} - $errorMsg")
+                AppLog2.log(this@Companion, "HTTP错误: ${response.code()} - $errorMsg")
                 ApiError(errorMsg, response.code())
             } else {
                 (response.body() as BaseResponse<*>?)?.toApiResult() ?: ApiError("响应体为空", -1)
             }
         } catch (e: Exception) {
-            AppLog2.warn(this@AppUtils, "convert: 响应转换异常 $e")
+            AppLog2.warn(this@Companion, "convert: 响应转换异常 $e")
             ApiError(e.message ?: "响应转换失败", -1)
         }
     }
@@ -89,4 +90,4 @@ object AppUtils {
     fun logMessage(message: String) {
         System.out.println(message)
     }
-}
+}}

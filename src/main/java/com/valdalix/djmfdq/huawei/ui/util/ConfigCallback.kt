@@ -10,10 +10,11 @@ import com.valdalix.djmfdq.R
  * start flow runs it, AgreeSuspendBlock): the app's own placement ids (res/raw/ad_location.json),
  * the backend's ad configuration for the app's channel (none when the backend is unreachable or
  * answers an error: review mode stays), then starts the ad SDK (AdManager.awaitInit), once a
- * process. completion is the caller's continuation slot (App passes null).
+ * process. completion is the caller's continuation slot (App passes null). Open: a LogRecord is a
+ * task of its own kind for the same slot.
  */
-class ConfigCallback(private val completion: Any?) {
-    suspend fun invoke() {
+open class ConfigCallback(private val completion: Any?) {
+    open suspend fun invoke() {
         val app = AppContext.application
         AdManager2.initAdLocation {
             app.resources.openRawResource(R.raw.ad_location).reader().use { Gson().fromJson(it, AdLocation::class.java) }

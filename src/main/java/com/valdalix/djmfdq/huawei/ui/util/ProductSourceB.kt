@@ -185,7 +185,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
                 AppLog2.log(this, result)
                 ApiError(errorMsg, response.code())
             } else {
-                val baseResponse = response.body() as BaseResponse?
+                val baseResponse = response.body() as BaseResponse<*>?
                  if(baseResponse == null) {
                      val result: String = "响应体为空"
                      AppLog2.log(this, result)
@@ -274,7 +274,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
         fun isTestEnvironment(): kotlin.Boolean {
 
             val channel: String? =
-                BuildChannel.getChannel(AppContext.application)
+                ChannelHelper.getChannel(AppContext.application)
             return channel == "test"
         }
 

@@ -17,4 +17,19 @@ public final class StringHelper {
     public static String replaceAllUpper(String input, String regex, String replacement) {
         return StringUtilsKt.replaceAllUpper(input, regex, replacement);
     }
+
+    /** Appends the three strings to builder, in order. */
+    public static StringBuilder appendThree(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third);
+    }
+
+    /** The three strings joined, in order. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A new builder holding start. */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

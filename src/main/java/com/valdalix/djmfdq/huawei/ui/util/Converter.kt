@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Converts what was read (ComponentSettings.converter). */
+interface Converter

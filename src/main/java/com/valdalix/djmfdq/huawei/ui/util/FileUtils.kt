@@ -1,0 +1,18 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+import java.io.File
+
+/** Text files: read, written (or appended to) and deleted. */
+object FileUtils {
+    @JvmStatic
+    fun readText(path: String): String = File(path).readText()
+
+    @JvmStatic
+    fun writeText(file: File, text: String, append: Boolean) {
+        file.parentFile?.mkdirs()
+        if (append) file.appendText(text) else file.writeText(text)
+    }
+
+    @JvmStatic
+    fun delete(file: File): Boolean = file.delete()
+}

@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** A connection a plan made (RoutePlanner.Plan.handleSuccess). */
+interface RealConnection

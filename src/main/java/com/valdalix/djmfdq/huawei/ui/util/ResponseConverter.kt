@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Converts a backend response into an ApiResult (ProductSourceB.convertResponse). */
+interface ResponseConverter

@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Schedules work (ComponentSettings.scheduler). */
+interface Scheduler

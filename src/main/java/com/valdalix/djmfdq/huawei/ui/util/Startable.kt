@@ -1,0 +1,6 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Starts, reporting to callback. */
+interface Startable {
+    fun start(callback: Callback?)
+}

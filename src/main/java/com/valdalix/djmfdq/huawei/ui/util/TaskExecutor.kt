@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Runs tasks (ComponentSettings.executor). */
+interface TaskExecutor
