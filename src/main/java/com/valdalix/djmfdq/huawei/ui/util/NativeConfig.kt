@@ -1,7 +1,18 @@
 package com.valdalix.djmfdq.huawei.ui.util
 
-/** The crash reporter's settings: the transport its uploads use and the custom data sent with reports. */
+import android.content.Context
+
+/**
+ * The crash SDK's settings: the app's context, whether it runs in debug mode, the transport its
+ * uploads use and the custom data sent with reports.
+ */
 object NativeConfig {
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    val debugSettings = DebugSettings()
+
     @JvmField
     var transport: HttpTransport? = null
 
@@ -10,4 +21,11 @@ object NativeConfig {
 
     @JvmStatic
     fun getInstance(): NativeConfig = this
+
+    fun getContext(): Context? = context
+
+    class DebugSettings {
+        @JvmField
+        var isDebugMode: Boolean = false
+    }
 }

@@ -2,7 +2,7 @@ package com.valdalix.djmfdq.huawei.ui.util
 
 import java.util.concurrent.Executors
 
-/** Runs tasks one after another off the calling thread. */
+/** Runs tasks one after another off the calling thread (CrashReportTask; ComponentSettings.executor). */
 object TaskExecutor {
     private val executor = Executors.newSingleThreadExecutor()
 
