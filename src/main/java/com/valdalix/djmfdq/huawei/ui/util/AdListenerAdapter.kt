@@ -372,7 +372,7 @@ class AdListenerAdapter : ObjectFactory, PermissionResultCallback, ValueTransfor
     }
 
     override fun isValid(value: Any?): Boolean {
-        return DeviceIdUtils.isValidId(value as String?)
+        return CommonUtils.isValidId(value as String?)
     }
 
     override fun save(value: Any?) {

@@ -30,6 +30,7 @@ import java.io.File
 import java.io.FileReader
 import java.io.FileWriter
 import java.io.IOException
+import java.io.PrintStream
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -668,4 +669,42 @@ object CommonUtils {
     fun createRequestHelper(): RequestHelper {
         return RequestHelper()
     }
+
+    /** Copies bytes into buffer from offset on. */
+    fun putBytes(buffer: ByteArray, offset: Int, bytes: ByteArray) {
+        System.arraycopy(bytes, 0, buffer, offset, bytes.size)
+    }
+
+    fun log(message: String) {
+        AppLog2.log(this, message)
+    }
+
+    // the filler classes' console helpers, from their one home (AppUtils, StringUtilsKt)
+    @JvmStatic
+    fun printWithPrefix(label: String, value: Int, out: PrintStream) = AppUtils.printIndex(label, value, out)
+
+    @JvmStatic
+    fun printFound(label: String, value: Int, out: PrintStream) = AppUtils.printIndex(label, value, out)
+
+    @JvmStatic
+    fun logMessage(message: String) = AppUtils.logMessage(message)
+
+    @JvmStatic
+    fun appendEntry(entry: Map.Entry<*, *>, builder: StringBuilder, separator: String, out: PrintStream) =
+        AppUtils.printEntry(entry, builder, separator, out)
+
+    @JvmStatic
+    fun printEntry(entry: Map.Entry<*, *>, builder: StringBuilder, separator: String, out: PrintStream) =
+        AppUtils.printEntry(entry, builder, separator, out)
+
+    @JvmStatic
+    fun <V> mapIterator(firstValue: Int, secondValue: Int, firstKey: String, secondKey: String, map: MutableMap<String, V>) =
+        AppUtils.createEntryIterator(firstValue, secondValue, firstKey, secondKey, map)
+
+    @JvmStatic
+    fun <V> fillAndIterate(firstValue: Int, secondValue: Int, firstKey: String, secondKey: String, map: MutableMap<String, V>) =
+        AppUtils.createEntryIterator(firstValue, secondValue, firstKey, secondKey, map)
+
+    @JvmStatic
+    fun listOfStrings(first: String, second: String, third: String) = listOfThree(first, second, third)
 }

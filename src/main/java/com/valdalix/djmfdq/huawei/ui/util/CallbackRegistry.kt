@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Where callbacks are registered. */
+interface CallbackRegistry

@@ -1,0 +1,4 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** One way of connecting to an address. */
+interface ConnectionPlan

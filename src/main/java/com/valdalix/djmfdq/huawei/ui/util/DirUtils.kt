@@ -1,0 +1,12 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+import android.content.Context
+import java.io.File
+
+object DirUtils {
+    /** The folder of the crash dumps, in the app's files. */
+    fun getDumpDir(context: Context): File = File(context.filesDir, "dump")
+
+    /** The folder dir under the dump folder (the dump folder itself when dir is null). */
+    fun getSubDir(context: Context, dir: String?): File = if (dir == null) getDumpDir(context) else File(getDumpDir(context), dir)
+}

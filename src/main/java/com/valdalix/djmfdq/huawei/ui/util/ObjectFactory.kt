@@ -1,0 +1,6 @@
+package com.valdalix.djmfdq.huawei.ui.util
+
+/** Provides an object. */
+interface ObjectFactory {
+    fun provide(): Any?
+}
