@@ -572,7 +572,7 @@ class AdCallbackHandler : ConnectionFinder, StreamRewinder, FileEncoder, ExitInf
         val controller = target as ZoomController
         // Returns only when already at or above maxScale and not shrinking. Example: at max, a
         // factor of 0.9 still zooms out, while 1.1 does nothing.
-        if (!(controller.scale() < controller.maxScale) && !(scaleFactor < 1.0f)) {
+        if (!(controller.getCurrentScale() < controller.maxScale) && !(scaleFactor < 1.0f)) {
             return
         }
         controller.suppMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY)

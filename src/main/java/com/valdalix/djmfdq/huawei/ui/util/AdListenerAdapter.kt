@@ -143,7 +143,7 @@ class AdListenerAdapter : ObjectFactory, PermissionResultCallback, ValueTransfor
         LogSupport.obtainWriter(LogWriter.Companion, "PermissionUtils", "tag", message, "message")
             .write(LogLevel.DEBUG, "PermissionUtils", message)
         // The writer above always logs; Logger is used only when loggerEnabled is set.
-        if (LogConfig.loggerEnabled) {
+        if (DebugConfig.enabled) {
             Logger.t("PermissionUtils").d(message)
         }
     }
@@ -368,11 +368,11 @@ class AdListenerAdapter : ObjectFactory, PermissionResultCallback, ValueTransfor
         }
         controller.suppMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY)
         controller.suppMatrix.postTranslate(dx, dy)
-        controller.applyMatrix()
+        controller.checkAndDisplayMatrix()
     }
 
     override fun isValid(value: Any?): Boolean {
-        return DeviceIdUtils.isValidId(value as String?)
+        return CommonUtils.isValidId(value as String?)
     }
 
     override fun save(value: Any?) {
@@ -634,7 +634,7 @@ class AdListenerAdapter : ObjectFactory, PermissionResultCallback, ValueTransfor
             }
 
             else -> {
-                LogUtils.logValue("onReward map = ", map)
+                LogUtils.logWith("onReward map = ", map)
                 val adItem = delegate as InterstitialAdItem
                 if (adItem.listener != null) {
                     val params = SparseArray<Any?>()

@@ -4,5 +4,6 @@ import android.util.Log
 
 /** A log line's level, with its android.util.Log priority. */
 enum class LogLevel(@JvmField val priority: Int) {
+    DEBUG(Log.DEBUG),
     ERROR(Log.ERROR)
 }

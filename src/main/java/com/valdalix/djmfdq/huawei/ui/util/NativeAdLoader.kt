@@ -1,13 +1,14 @@
 package com.valdalix.djmfdq.huawei.ui.util
 
 import android.util.SparseArray
+import com.qq.e.comm.util.AdError
 import java.util.function.Function
 
-
-import com.qq.e.comm.util.AdError
-
-/** Loads native ads; the load's events go to callback. */
+/** Loads native ads; the load's events go to callback (listener, the name AdListenerAdapter reads it by). */
 class NativeAdLoader(@JvmField val callback: Function<SparseArray<Any?>, Any?>?) {
+    @JvmField
+    val listener = callback
+
     companion object {
         /** Reports a failed load (event 60001 with the error) to the loader's callback. */
         @JvmStatic

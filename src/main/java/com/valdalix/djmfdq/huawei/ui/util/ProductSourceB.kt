@@ -258,7 +258,7 @@ class ProductSourceB : ObjectFactory, MediaExtractorSource, MetadataRetrieverSou
             }
             LoggerHelper.createLogBuilder(AdLogger.Companion, tag, "tag", text, "message")!!
                 .log(LogLevel.ERROR, tag, text)
-            if (LogConfig.isDebug) {
+            if (DebugConfig.enabled) {
                 Logger.t(tag).e(text)
             }
             // This write runs in every build, whatever the debug flags.

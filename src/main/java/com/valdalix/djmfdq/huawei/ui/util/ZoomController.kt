@@ -10,7 +10,7 @@ class ZoomController(private val imageView: ImageView, @JvmField val maxScale: F
     val suppMatrix = Matrix()
 
     /** The current zoom factor. */
-    fun scale(): Float {
+    fun getCurrentScale(): Float {
         val values = FloatArray(9)
         suppMatrix.getValues(values)
         return sqrt(values[Matrix.MSCALE_X] * values[Matrix.MSCALE_X] + values[Matrix.MSKEW_Y] * values[Matrix.MSKEW_Y])
