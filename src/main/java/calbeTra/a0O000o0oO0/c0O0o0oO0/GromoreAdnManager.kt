@@ -285,6 +285,7 @@ class GromoreAdnManager private constructor() : AdProvider {
             )
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
+                    .setExtraObject("show_adn_load_error_detail", true)
                     .setMuted(false)
                     .build()
             )
@@ -342,6 +343,7 @@ class GromoreAdnManager private constructor() : AdProvider {
                     .build())
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
+                    .setExtraObject("show_adn_load_error_detail", true)
                     .setMuted(false)
                     .build()
             )
