@@ -155,7 +155,7 @@ abstract class BaseActivity<VB: ViewBinding>(private val inflate: ((LayoutInflat
         }
 
         // 配置状态栏（状态栏向下偏移）
-        outStatusBars()?.let { setupInsets(it, WindowInsetsCompat.Type.systemBars()) }
+        outStatusBars()?.let { setupInsets(it, WindowInsetsCompat.Type.statusBars()) }
 
         // 配置导航栏（导航栏向上偏移）
         outNavigationBars()?.let { setupInsets(it, WindowInsetsCompat.Type.systemBars()) }
