@@ -150,8 +150,8 @@ object AdManager : AdProvider {
     }
 
     /**
-     * This resumes with the provider's init result, and sets adInit (AdInitCallback). If no provider is set or init throws, the
-     * callback never runs and this waits until cancelled.
+     * This resumes with the provider's init result, and sets adInit (AdInitCallback). If init throws, this resumes with false.
+     * If no provider is set, the callback never runs and this waits until cancelled.
      */
     suspend fun awaitInit(context: Context, isDebug: Boolean): Boolean = suspendCancellableCoroutine {
             cont -> init(context, isDebug, AdInitCallback(cont, 0))
@@ -170,6 +170,7 @@ object AdManager : AdProvider {
             AdProviderRegistry.provider?.init(context, isDebug, callback)
         }catch (e:Throwable){
             AppLog2.warn(this,"init: $e")
+            callback(false)
         }
 
 
