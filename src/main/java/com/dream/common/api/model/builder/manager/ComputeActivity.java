@@ -48,12 +48,14 @@ public class ComputeActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         long j2 = currentTimeMillis + 3310102;
         // j3 moves 100 per 10 ms sleep, giving about 33,102 iterations that block the calling
-        // thread for roughly 331 s. An interrupt is printed and the loop carries on.
+        // thread for roughly 331 s. An interrupt is printed, the flag is restored and the loop ends.
         for (long j3 = currentTimeMillis; j3 < j2; j3 += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 3310102, which is above 1800000, so only "Long duration" is
