@@ -38,12 +38,14 @@ public class VideoCallActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         long j = currentTimeMillis + 2844716;
         // There are about 28,448 iterations of a 10 ms sleep, blocking the caller for roughly 284
-        // s. An interrupt does not end the loop.
+        // s. An interrupt ends the loop early.
         for (long j2 = currentTimeMillis; j2 < j; j2 += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 2844716, so this prints "Long duration".
