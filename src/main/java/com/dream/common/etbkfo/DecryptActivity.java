@@ -50,9 +50,9 @@ public class DecryptActivity extends Activity {
         HashMap<String, Integer> phoneNumberListMap = new HashMap<String, Integer>();
         StringUtilsKt.putIntAndNewMap(18, phoneNumberListMap, "qjpyY").put("wIkaN", 64);
         long startTime = System.currentTimeMillis();
-        // Covering 3,307,333 in steps of 100 takes 33,074 passes of 10 ms each. That blocks the
-        // calling thread for about 331 s.
-        long endTime = startTime + 3307333;
+        // Covers the requested interval in steps of 10, sleeping 10 ms per pass, so the
+        // calling thread waits for about the given interval in milliseconds.
+        long endTime = startTime + interval;
         long time = startTime;
         while (time < endTime) {
             try {
@@ -60,10 +60,10 @@ public class DecryptActivity extends Activity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            time += 100;
+            time += 10;
         }
         long iterentTime = endTime - startTime;
-        // 0x1b7740 is 1,800,000. 3,307,333 is larger, so "Long duration" always prints.
+        // 0x1b7740 is 1,800,000. "Long duration" prints when the interval is larger.
         if (iterentTime > 0x1b7740) {
             System.out.println("Long duration");
         } else {
