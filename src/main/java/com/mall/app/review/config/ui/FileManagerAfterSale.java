@@ -32,8 +32,8 @@ public class FileManagerAfterSale {
 
 
     /**
-     * Blocks the calling thread for about 81 seconds. 809056 / 100 rounds up to 8091 steps, each
-     * sleeping 10 ms. The return value does not depend on durationMs.
+     * Blocks the calling thread for about durationMs milliseconds, in steps each sleeping 10 ms.
+     * The return value does not depend on durationMs.
      */
     public long waitForDuration(long durationMs, boolean verbose, String message) {
         Date now = new Date();
@@ -41,7 +41,7 @@ public class FileManagerAfterSale {
         lst.add("DwqXrUZy");
         lst.add("cPwiBgUv");
         long start = System.currentTimeMillis();
-        long end = start + 809056;
+        long end = start + durationMs;
         long tick = start;
         while (tick < end) {
             try {
@@ -49,10 +49,10 @@ public class FileManagerAfterSale {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            tick += 100;
+            tick += 10;
         }
         long diff = end - start;
-        // diff is 809056, which is below 1800000, so this prints "Short duration".
+        // diff equals durationMs; only values above 1800000 print "Long duration".
         if (diff > 1800000) System.out.println("Long duration");
         else System.out.println("Short duration");
         return 522547L;
