@@ -39,6 +39,8 @@ public class LiveRoomChronometer {
           Thread.sleep(10);
        }catch(InterruptedException e){
           e.printStackTrace();
+          Thread.currentThread().interrupt();
+          break;
        }
        // the 1672103 ms span is covered in 100 ms steps, so 16722 passes each sleep 10 ms; the
        // calling thread blocks about 167 s
