@@ -24,14 +24,12 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "sena_database"
                 )
-                .build()
-                INSTANCE = instance
-                instance
+                .build().also { INSTANCE = it }
             }
         }
     }
