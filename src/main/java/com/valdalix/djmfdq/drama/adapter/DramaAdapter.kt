@@ -42,8 +42,8 @@ class DramaAdapter(val mContext: Context) :
             .into(icImage)//填充到那个容器
 
         holder.setText(R.id.tvTitle, item.name)
-        // Only the first tag is shown, and an empty tag list throws here.
-        tvType.setText(item.extra.tag.get(0))
+        // Only the first tag is shown, and an empty tag list leaves the label blank.
+        tvType.setText(item.extra.tag.firstOrNull() ?: "")
         holder.itemView.setOnClick ({
             // The position is read at click time, not bind time, so it follows a row that has
             // moved.
