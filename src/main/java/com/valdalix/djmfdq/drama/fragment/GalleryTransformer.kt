@@ -15,7 +15,7 @@ class GalleryTransformer : ViewPager.PageTransformer {
         if (position <= 1) { // [-Infinity,1]
             // Scale falls linearly from 1.0 at centre to 0.6 one page away; position ±0.5 gives
             // 0.8.
-            var scaleFactor: Float = MIN_SCALE + (1 - abs(position)) * (MAX_SCALE - MIN_SCALE)
+            var scaleFactor: Float = MIN_SCALE + (1 - abs(position).coerceAtMost(1f)) * (MAX_SCALE - MIN_SCALE)
             page.scaleX = scaleFactor
             if (position > 0) {
                 // Pages right of centre shift left, and pages left of it shift right, by twice the
