@@ -450,7 +450,7 @@ class AdCallbackHandler : ConnectionFinder, StreamRewinder, FileEncoder, ExitInf
                 try {
                     // Only the presence of a trace is recorded; reading the stream may throw,
                     // which is ignored.
-                    if (exitInfo.traceInputStream != null) {
+                    exitInfo.traceInputStream?.use {
                         body.putFilter("exit_info_trace", "true")
                     }
                 } catch (ignored: Throwable) {
