@@ -19,7 +19,7 @@ class AdInitCallback(
                 // A second resume throws, so late or repeated callbacks are dropped and adInit
                 // stays unchanged.
                 if (continuation.isActive) {
-                    AdManager.adInit = true 
+                    AdManager.adInit = isSuccess
                     (continuation as CancellableContinuation<Boolean>).resume(isSuccess)
                 }
             }
