@@ -29,8 +29,11 @@ class BannerAdListener(
     }
 
     override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
-        // A null or empty result returns early without calling onLoadFinished.
-        if (ads.isNullOrEmpty()) return
+        // A null or empty result returns early after reporting false to onLoadFinished.
+        if (ads.isNullOrEmpty()) {
+            onLoadFinished?.invoke(false)
+            return
+        }
 
         AppLog2.d("BannerAd", "onNativeExpressAdLoad:  ")
         if (DebugConfig.enabled) {
@@ -50,5 +53,6 @@ class BannerAdListener(
             adContainer.removeAllViews()
             adContainer.addView(adView)
         }
+        ad.render()
     }
 }
