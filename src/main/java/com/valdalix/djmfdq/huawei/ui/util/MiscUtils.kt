@@ -448,8 +448,9 @@ fun parseManifest(assetCookie: Int, context: Context): ManifestInfo {
                     permission.usesPermissionFlags = parser.getAttributeIntValue("http://schemas.android.com/apk/res/android", "usesPermissionFlags", 0)
                     manifestInfo.permissions.add(permission)
                 }
-                if (BrandConfig.matchesTag("queries", name)) {
-                    val queries = parser.getAttributeValue(null, "package")
+                // Queried package names come from the <package> children of <queries>.
+                if (BrandConfig.matchesTag("package", name)) {
+                    val queries = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name")
                     manifestInfo.queries.add(queries ?: "")
                 }
                 if (BrandConfig.matchesTag("application", name)) {
