@@ -16,12 +16,16 @@ class ProfileRequestTask(
     override fun run() {
         try {
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            connection.setRequestProperty("X-APIKEY", appId)
-            connection.outputStream.use { it.write(body.toByteArray()) }
-            if (connection.responseCode == HttpURLConnection.HTTP_OK) callback.onSuccess() else callback.onFail()
+            try {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.setRequestProperty("X-APIKEY", appId)
+                connection.outputStream.use { it.write(body.toByteArray()) }
+                if (connection.responseCode == HttpURLConnection.HTTP_OK) callback.onSuccess() else callback.onFail()
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             Logger2.logError(e)
             callback.onFail()
