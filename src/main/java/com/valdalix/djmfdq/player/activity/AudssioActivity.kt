@@ -35,9 +35,10 @@ class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 audioFile.id.toString()
             )
-            // mediaPlayer is assigned only after apply finishes. If setDataSource or prepare
-            // throws, it stays null, because stopAudio already cleared it.
-            mediaPlayer = MediaPlayer().apply {
+            // mediaPlayer is assigned before its source is set, so the catch below can release
+            // it if setDataSource or prepare throws.
+            mediaPlayer = MediaPlayer()
+            mediaPlayer?.apply {
                 setDataSource(this@AudssioActivity, currentAudioUri!!)
                 // prepare() is synchronous and blocks the calling thread until the source is
                 // ready.
@@ -54,6 +55,8 @@ class AudssioActivity : BaseActivity<ActivityAudioBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
             isPlayings = false
             updatePlayButtonUI()
         }
