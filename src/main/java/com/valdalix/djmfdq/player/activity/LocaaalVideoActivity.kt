@@ -32,6 +32,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.time.LocalDate
 
 class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
@@ -343,7 +345,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
         val fileSizeInBytes = file.length().toDouble()
         // For example, 3,670,016 bytes / 1,048,576 = 3.5 MB.
         val fileSizeInMB = fileSizeInBytes / (1024 * 1024)
-        val df = DecimalFormat("#.##") // 格式化到两位小数
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)) // 格式化到两位小数
         return df.format(fileSizeInMB).toDouble()
     }
 
