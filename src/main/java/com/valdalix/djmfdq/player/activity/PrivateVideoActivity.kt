@@ -29,7 +29,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
@@ -137,7 +140,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                         videoList.add(
                             VideoBean(
                                 file.absolutePath,
-                                getFormattedDate(),
+                                fileDate(file),
                                 getFileSizeInMB(file.absolutePath).toInt(), false
                             )
                         )
@@ -156,7 +159,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         // Size is rounded to two decimals and then truncated by toInt() when building the list, so
         // a 1,572,864-byte file (1.5 MB) shows as 1 and anything under 1 MB shows as 0.
         val sizeInMB = file.length().toDouble() / (1024 * 1024)
-        val df = DecimalFormat("#.##") // 保留两位小数
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)) // 保留两位小数
         return df.format(sizeInMB).toDouble()
     }
 
@@ -165,6 +168,12 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         val currentDate = LocalDate.now()
         val formatter = DateFormatHelper.dateFormatter()
         return currentDate.format(formatter)
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    private fun fileDate(file: File): String {
+        val date = Instant.ofEpochMilli(file.lastModified()).atZone(ZoneId.systemDefault()).toLocalDate()
+        return date.format(DateFormatHelper.dateFormatter())
     }
 
 
@@ -185,6 +194,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             binding.bntBiaji.visibility = View.VISIBLE
             videoAdapter.setList(groups1)
         } else {
+            videoAdapter.setList(groups1)
             binding.zanwuLayout.visibility = View.VISIBLE
             binding.bntSelectTwo.visibility = View.GONE
             binding.bntBiaji.visibility = View.GONE
@@ -264,6 +274,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                             // file that failed to delete stays listed.
                             setDate()
                             // Clears the select-all icon after a delete.
+                            isAll = false
                             binding.icAll.setImageResource(R.drawable.select_false_icon)
                             ToastUtils.show(this@PrivateVideoActivity, 0, "删除成功")
                         }
@@ -319,6 +330,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 }
                 // The selection is cleared right away, before the saves have finished.
                 videoAdapter.setSelectFalse()
+                isAll = false
                 binding.icAll.setImageResource(R.drawable.select_false_icon)
             } else {
                 ToastUtils.show("请选择视频")
@@ -339,6 +351,8 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         } else {
             binding.zanwuLayout.visibility = View.VISIBLE
             binding.bottomLayout.visibility = View.GONE
+            binding.bntBiaji.text = "编辑"
+            videoAdapter.setisVisible(false)
             binding.bntBiaji.visibility = View.GONE
             binding.bntSelectTwo.visibility = View.GONE
         }
