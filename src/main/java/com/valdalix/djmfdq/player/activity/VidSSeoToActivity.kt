@@ -51,6 +51,7 @@ class VidSSeoToActivity : BaseActivity<ActivtyVideoToBinding>() {
                 binding.seekBar.max = totalDuration
 
                 // 启动进度更新
+                updateRunnable?.let { handler?.removeCallbacks(it) }
                 handler = Handler(Looper.getMainLooper())
                 // Reschedules itself every 1000 ms until the callbacks are removed in onDestroy.
                 updateRunnable = object : Runnable {
