@@ -459,7 +459,7 @@ public class FileScanners {
                 MediaStore.Files.FileColumns.SIZE,
                 MediaStore.Files.FileColumns.DATE_MODIFIED,
                 MediaStore.Files.FileColumns.MIME_TYPE,
-                MediaStore.Audio.AudioColumns.RELATIVE_PATH,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.AudioColumns.RELATIVE_PATH : MediaStore.Audio.AudioColumns.DATA,
                 MediaStore.Audio.AudioColumns.DURATION,
                 MediaStore.Audio.AudioColumns.ARTIST,
                 MediaStore.Audio.AudioColumns.ALBUM
@@ -483,9 +483,9 @@ public class FileScanners {
                 int sizeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
                 int dateIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
                 int mimeTypeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
-                // RELATIVE_PATH is the folder relative to the volume root. It does not include the
-                // file name.
-                int pathIndex = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.RELATIVE_PATH);
+                // From Q on, RELATIVE_PATH is the folder relative to the volume root, without the
+                // file name. Below Q, DATA gives the full file path.
+                int pathIndex = cursor.getColumnIndex(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.AudioColumns.RELATIVE_PATH : MediaStore.Audio.AudioColumns.DATA);
                 int durationIndex = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DURATION);
                 int artistIndex = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.ARTIST);
                 int albumIndex = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.ALBUM);
@@ -577,7 +577,7 @@ public class FileScanners {
                 MediaStore.Files.FileColumns.SIZE,
                 MediaStore.Files.FileColumns.DATE_MODIFIED,
                 MediaStore.Files.FileColumns.MIME_TYPE,
-                MediaStore.Images.Media.RELATIVE_PATH
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.RELATIVE_PATH : MediaStore.Images.Media.DATA
         };
 
         // 排序
@@ -596,7 +596,7 @@ public class FileScanners {
                 int sizeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
                 int dateIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
                 int mimeTypeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
-                int pathIndex = cursor.getColumnIndex(MediaStore.Images.Media.RELATIVE_PATH);
+                int pathIndex = cursor.getColumnIndex(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.RELATIVE_PATH : MediaStore.Images.Media.DATA);
 
                 do {
                     long id = cursor.getLong(idIndex);
@@ -637,7 +637,7 @@ public class FileScanners {
                 MediaStore.Files.FileColumns.SIZE,
                 MediaStore.Files.FileColumns.DATE_MODIFIED,
                 MediaStore.Files.FileColumns.MIME_TYPE,
-                MediaStore.Video.Media.RELATIVE_PATH,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Video.Media.RELATIVE_PATH : MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media.DURATION
         };
 
@@ -657,7 +657,7 @@ public class FileScanners {
                 int sizeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
                 int dateIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
                 int mimeTypeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
-                int pathIndex = cursor.getColumnIndex(MediaStore.Video.Media.RELATIVE_PATH);
+                int pathIndex = cursor.getColumnIndex(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Video.Media.RELATIVE_PATH : MediaStore.Video.Media.DATA);
                 int durationIndex = cursor.getColumnIndex(MediaStore.Video.Media.DURATION);
 
                 do {
