@@ -148,6 +148,7 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
          * The details screen closes after launching playback.
          */
         private fun ShortDetailsActivity.playClick() {
+            if (mItem == null) return
             startActivity(
                 Intent(
                     this,
@@ -166,6 +167,7 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         }
 
         private fun ShortDetailsActivity.favorClick() {
+            if (mItem == null) return
             // The request direction follows mItem.isFavor: a favourite is removed, otherwise it is
             // added. On success the flag flips and the icon shows the new state, so taps toggle.
             if (mItem!!.isFavor) {
