@@ -96,6 +96,10 @@ class ShortTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
 
                         }else {
                             hasMoreData = false
+                            if (page == 1) {
+                                dramaAdapter.setList(emptyList<DJXDrama>())
+                                binding.zanwuLayout.visibility = View.VISIBLE
+                            }
 
                         }
                     }
@@ -123,8 +127,8 @@ class ShortTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
 
         typeAdapter.setOnItemClickListener(object : ShortTypeAdapter.OnItemClickListener {
             override fun onItemClick(bean: String) {
-                currentType = bean
-                // The "其他" tab is requested under the category name "其他剧情". The tab text itself is
+                currentType = if (bean == "其他") "其他剧情" else bean
+                // The "其他" tab is requested under the category name "其他剧情". That requested name is
                 // stored in currentType.
                 if (bean == "其他"){
                     getTypeList("其他剧情",1)
