@@ -46,8 +46,7 @@ class BannerShenHAdapter(
     }
 
     /**
-     * The page view is returned at once. Its content and its addition to the container both wait
-     * for the request in onSuccess.
+     * The page view is added and returned at once. Its content waits for the request in onSuccess.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val itemView = View.inflate(container.context, R.layout.item_gallery_two, null)
@@ -57,13 +56,14 @@ class BannerShenHAdapter(
         val tvDesc = itemView.findViewById<TextView>(R.id.tvDesc)
         val bntStart = itemView.findViewById<TextView>(R.id.bntStart)
 
-        // The drama is looked up by id; the page is filled and added once it arrives
+        container.addView(itemView)
+        // The drama is looked up by id; the page is filled once it arrives
         val datas: MutableList<Long> = ArrayList()
         // Only one id is requested, so only the first result is read.
         datas.add(mData[position])
         DJXSdk.service().requestDrama(datas, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
-                val data = djxDramas!![0]
+                val data = djxDramas?.firstOrNull() ?: return
                 Glide.with(mContext)
                     .load(data.coverImage)
                     .apply(ImageRequestOptions().transform(RoundedCorners(20), true))
@@ -74,19 +74,17 @@ class BannerShenHAdapter(
                 icImage.setOnClickListener {
                     Toast.makeText(mContext, "当前条目：$position", Toast.LENGTH_SHORT).show()
                 }
-                // The page joins the container only here, after its fields are filled.
-                container.addView(itemView)
                 icImage.setOnClick {
                     // Passes the fetched drama to the listener, not the id.
                     mOnItemClickListener?.onItemClick(data)
                 }
             }
 
-            // On error the page gets no content and is never added to the container.
+            // On error the page gets no content.
             override fun onError(error: DJXError) {}
         })
-        // Returned before the request answers. isViewFromObject still matches it, because the same
-        // view object is added later.
+        // Returned before the request answers. isViewFromObject matches it, because the same
+        // view object was added above.
         return itemView
     }
 
