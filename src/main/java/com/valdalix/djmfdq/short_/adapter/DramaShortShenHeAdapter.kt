@@ -32,18 +32,24 @@ class DramaShortShenHeAdapter(val mContext: Context) : BaseQuickAdapter<Long, Ba
     }
 
     /**
-     * Each bind sends a new request. The row's views and click stay as they were until onSuccess
+     * Each bind sends a new request. The row's views and click are cleared until onSuccess
      * runs.
      */
     override fun convert(holder: BaseViewHolder, item: Long) {
         val icImage = holder.getView<ImageView>(R.id.icImage)
+        holder.itemView.setTag(R.id.icImage, item)
+        Glide.with(mContext).clear(icImage)
+        holder.setText(R.id.tvTitle, "")
+            .setText(R.id.tvType, "")
+        holder.itemView.setOnClickListener(null)
         // Items are drama ids; the details are fetched before the row is filled
         val datas: MutableList<Long> = ArrayList<Long>()
         // One id per request, so the result is read at index 0.
         datas.add(item)
         DJXSdk.service().requestDrama(datas, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
-                val data = djxDramas!![0]
+                if (holder.itemView.getTag(R.id.icImage) != item) return
+                val data = djxDramas?.firstOrNull() ?: return
                 Glide.with(mContext)
                     .load(data.coverImage)
                     .apply(ImageRequestOptions().transform(RoundedCorners(20), true))
