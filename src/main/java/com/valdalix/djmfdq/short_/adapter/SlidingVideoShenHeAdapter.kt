@@ -45,9 +45,11 @@ class SlidingVideoShenHeAdapter(private val fragmentManager: FragmentManager, ac
     override fun convert(holder: BaseViewHolder, item: Long) {
         val container = holder.getView<FrameLayout>(R.id.container)
         container.removeAllViews()
+        holder.itemView.setTag(R.id.container, item)
         DJXSdk.service().requestDrama(listOf(item), object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
-                val data = djxDramas!![0]
+                if (holder.itemView.getTag(R.id.container) != item) return
+                val data = djxDramas?.firstOrNull() ?: return
                 // Only the selected page plays; its container gets an id of its own (see
                 // SlidingVideoAdapter).
                 if (holder.bindingAdapterPosition == selectedPosition) {
@@ -61,7 +63,11 @@ class SlidingVideoShenHeAdapter(private val fragmentManager: FragmentManager, ac
                 holder.getView<View>(R.id.bntDetails).setOnClick { mOnItemClickListener?.onItemDetailsClick(data) }
             }
 
-            override fun onError(error: DJXError) {}
+            override fun onError(error: DJXError) {
+                if (holder.itemView.getTag(R.id.container) != item) return
+                holder.setText(R.id.tvTitle, "").setText(R.id.tvContent, "")
+                holder.getView<View>(R.id.bntDetails).setOnClickListener(null)
+            }
         })
     }
 }
