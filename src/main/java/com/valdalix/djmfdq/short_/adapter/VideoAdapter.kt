@@ -73,6 +73,8 @@ class VideoAdapter(
         // player; only the row at selectedPosition gets a new player fragment.
         container.removeAllViews()//移除之前选择的集数的播放器
 
+        // The episode label is set on every row.
+        holder.setText(R.id.tvIndext, "第" + item + "集")
         if (holder.adapterPosition == selectedPosition) {
             val shortPlayFragment2 = ShortPlayPlayerUtils.playShortPlay(mId, item, true)
             // The row's container gets an id of its own, so the player goes into this row and not
@@ -82,11 +84,12 @@ class VideoAdapter(
                 .replace(container.id, shortPlayFragment2).commitAllowingStateLoss()
             playing = shortPlayFragment2
 
-            // The episode label is set only on the selected row.
-            holder.setText(R.id.tvIndext, "第" + item + "集")
             // Each bind of the selected row starts with the info area shown, matching the reset
             // here.
             isQing = false
+            bntQing.setImageResource(R.drawable.tab2_qingping_01)
+            infoLayout.visibility = View.VISIBLE
+            bntZhui.visibility = View.VISIBLE
             bntQing.setOnClick {
                 toggleQing(bntQing, infoLayout, bntZhui, it)
             }
