@@ -231,6 +231,7 @@ class SlidingVideoFragment : BaseFragment<FragmentSlidingVideoBinding>() {
                 }
 
                 override fun onError(error: DJXError) {
+                    binding.tvZanwu.visibility = View.VISIBLE
                 }
             })
     }
