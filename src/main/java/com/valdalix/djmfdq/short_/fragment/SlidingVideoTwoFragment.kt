@@ -171,6 +171,8 @@ class SlidingVideoTwoFragment :
                     }
 
                     override fun onError(p0: DJXError) {
+                        if (!isAdded) return
+                        binding.tvZanwu.visibility = View.VISIBLE
                     }
 
                 })
