@@ -2,6 +2,7 @@ package com.valdalix.djmfdq.splash
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.dream.baselib.base.BaseActivity
@@ -20,6 +21,8 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
      * Set in initView; calling navigateTo before then throws UninitializedPropertyAccessException.
      */
     lateinit var navController: NavController
+
+    private var toFragmentObserver: Observer<Any?>? = null
 
     private fun navigateTo(destinationId: Int) {
         // Tapping the tab already shown returns here, so no second copy of that destination is
@@ -69,8 +72,16 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
     }
 
     override fun observeData() {
+        val observer: Observer<Any?> = ForegroundObserver(this, 1)
+        toFragmentObserver = observer
         LiveEventBus.get<Any?>("toFragment")
-            .observeForever(ForegroundObserver(this, 1))
+            .observeForever(observer)
+    }
+
+    override fun onDestroy() {
+        toFragmentObserver?.let { LiveEventBus.get<Any?>("toFragment").removeObserver(it) }
+        toFragmentObserver = null
+        super.onDestroy()
     }
 
     override fun showLoading() {
