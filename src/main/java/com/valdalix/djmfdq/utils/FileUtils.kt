@@ -168,7 +168,7 @@ object FileUtils {
             }
 
             // 将临时文件重命名为目标文件
-            return if (tempFile.length() > 0) {
+            return if (tempFile.length() > 0 || originalFile.length() == 0L) {
                 if (tempFile.renameTo(newFile)) {
                     val output = "文件复制成功: ${newFile.absolutePath}"
                     AppLog2.log("copy--->", output)
