@@ -88,9 +88,13 @@ object MediaFileUtils {
             val safeDirName = dirName
             val relativePath =
                 if (safeDirName.isNotEmpty()) "$folderPrefix/$safeDirName" else folderPrefix
-            // Removes any row in this collection with the same display name, so the new insert
-            // does not sit beside an older copy.
-            contentResolver.delete(collection, "${MediaStore.MediaColumns.DISPLAY_NAME} = ?", arrayOf(sourceFileName))
+            // Removes any row in the target folder of this collection with the same display name,
+            // so the new insert does not sit beside an older copy.
+            contentResolver.delete(
+                collection,
+                "${MediaStore.MediaColumns.DISPLAY_NAME} = ? AND ${MediaStore.MediaColumns.RELATIVE_PATH} = ?",
+                arrayOf(sourceFileName, "$relativePath/")
+            )
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, sourceFileName)
                 put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
@@ -100,10 +104,19 @@ object MediaFileUtils {
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }
             val uri = contentResolver.insert(collection, values) ?: return null
-            contentResolver.openOutputStream(uri)?.use { out ->
-                FileInputStream(sourceFile).use { input ->
-                    input.copyTo(out)
+            val copied = try {
+                contentResolver.openOutputStream(uri)?.use { out ->
+                    FileInputStream(sourceFile).use { input ->
+                        input.copyTo(out)
+                    }
                 }
+            } catch (e: Exception) {
+                contentResolver.delete(uri, null, null)
+                throw e
+            }
+            if (copied == null) {
+                contentResolver.delete(uri, null, null)
+                return null
             }
             values.clear()
             values.put(MediaStore.MediaColumns.IS_PENDING, 0)
