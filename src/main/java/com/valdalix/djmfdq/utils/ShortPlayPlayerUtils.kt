@@ -106,6 +106,7 @@ object ShortPlayPlayerUtils {
                         val mShortCounts = total as? Int ?: 0
                         val mTitle = title as? String ?: ""
                         val mDesc = desc as? String ?: ""
+                        if (mShortCounts > 0 && mShortIndext >= mShortCounts) return
 
                         // 当前集播放完成后，打开下一集的播放页
                         val activity = page.requireActivity()
