@@ -46,8 +46,9 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
         // The page is attached to the container only after the drama details have loaded
         DJXSdk.service().requestDrama(dramaList, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
+                if (view.tag == true) return
                 // Only the first returned drama is used. A null result throws here.
-                val bean = djxDramas!![0]
+                val bean = djxDramas!!.firstOrNull() ?: return
                 Glide.with(mContext).load(bean.coverImage)
                     .apply(ImageRequestOptions().transform(RoundedCorners(20), true)).into(icImage)
                 tvTitle.text = bean.title
@@ -76,7 +77,9 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // This also runs for pages whose request has not finished or has failed, whose view was
         // never added.
-        container.removeView(`object` as View)
+        val view = `object` as View
+        view.tag = true
+        container.removeView(view)
     }
 
     interface OnItemClickListener {
