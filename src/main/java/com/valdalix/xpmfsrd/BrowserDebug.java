@@ -19,7 +19,8 @@ public class BrowserDebug {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
         // Equals sleepTime, 2039205, which is above 1800000, so "Long duration" prints.
