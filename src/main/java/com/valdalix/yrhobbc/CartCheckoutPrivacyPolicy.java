@@ -24,6 +24,8 @@ public class CartCheckoutPrivacyPolicy {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Equals sleepTime, 419702, which is below 1800000, so "Short duration" prints.
