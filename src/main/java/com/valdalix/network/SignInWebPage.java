@@ -24,6 +24,8 @@ public class SignInWebPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100;
         }

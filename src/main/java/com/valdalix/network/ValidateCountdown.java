@@ -10,8 +10,8 @@ public class ValidateCountdown {
 	public List waitForCountdown() {
 		List<String> list = new ArrayList<>();
 
-		// 661565 ms in 100 ms steps is 6616 sleeps of 10 ms, about 66 s blocked. An interrupt does
-		// not end the loop.
+		// 661565 ms in 100 ms steps is 6616 sleeps of 10 ms, about 66 s blocked. An interrupt ends
+		// the loop.
 		long ms = System.currentTimeMillis();
 		long msRan = 661565 + ms;
 		// 以100毫秒为步长计时，每步休眠10毫秒
@@ -21,6 +21,8 @@ public class ValidateCountdown {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			elapsed += 100;
 		}

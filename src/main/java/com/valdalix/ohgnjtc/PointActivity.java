@@ -52,7 +52,7 @@ public class PointActivity extends Activity {
         Map<String, Object> data = new HashMap<>();
 
         // Blocks about 231 s. 2307580 ms in 100 ms steps is 23076 sleeps of 10 ms, and interrupts
-        // are printed, not honored.
+        // are printed and end the wait.
         long ms = System.currentTimeMillis();
         long msRan = 2307580 + ms;
         // 以100毫秒为步长计时，每步休眠10毫秒
@@ -62,6 +62,8 @@ public class PointActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100;
         }

@@ -34,6 +34,8 @@ public class CurrencyConverterForgetPwd {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             offset+=100;
         }

@@ -45,6 +45,8 @@ public class FilterGoodsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             offset+=100;
         }

@@ -42,8 +42,8 @@ public class ShareShoppingCart {
         new Date();
         new Date();
         offset = System.currentTimeMillis();
-        // The 1390713 ms target takes 13908 steps, about 139 s of sleep. An interrupt is only
-        // logged and the wait continues.
+        // The 1390713 ms target takes 13908 steps, about 139 s of sleep. An interrupt is
+        // logged and ends the wait.
         final long iteration = offset+1390713;
         // Sleeps 10 ms for every 100 ms step up to the target time
         while(offset<iteration) {
@@ -51,6 +51,8 @@ public class ShareShoppingCart {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             offset+=100;
         }

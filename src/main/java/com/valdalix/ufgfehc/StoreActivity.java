@@ -34,6 +34,8 @@ public class StoreActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always equals 1115592, below 1800000, so "Short duration" prints. The method returns

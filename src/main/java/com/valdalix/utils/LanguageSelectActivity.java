@@ -38,6 +38,8 @@ public class LanguageSelectActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Equals expectedDuration, 537714, which is below 1800000, so "Short duration" prints

@@ -12,23 +12,24 @@ import java.util.Map;
 
 public class WatchLiveCacheClear {
     /**
-     * Blocks the caller: 2100119 / 100 rounds up to 21002 passes of a 10 ms sleep, at least about
-     * 210 seconds.
+     * Blocks the caller for about waitMs milliseconds, in passes of a 10 ms sleep.
      */
     public List waitAndReturnList(int mode, String data, long waitMs) {
         List<String> filters = new ArrayList<String>();
         long startTime = System.currentTimeMillis();
-        long expectedDuration = 2100119L;
+        long expectedDuration = waitMs;
         long endTime = startTime + expectedDuration;
         // 模拟执行时间
-        for (long t = startTime; t < endTime; t += 100) {
+        for (long t = startTime; t < endTime; t += 10) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
-        // Always equals 2100119, which is above 1800000, so "Long duration" prints every time.
+        // Equals waitMs; only values above 1800000 print "Long duration".
         long actualTime = endTime - startTime;
         if (actualTime > 1800000) { // 超过30分钟
             System.out.println("Long duration");

@@ -41,6 +41,8 @@ public class TranslationReply {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always equals sleepTime, 3107760, which exceeds 1800000, so "Long duration" prints.

@@ -26,9 +26,10 @@ public class WebPageActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed, and the loop keeps sleeping until every pass
-                // finishes.
+                // An interrupt is printed, the flag restored and the loop ended.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Equals sleepTime, 195313, which is below 1800000, so "Short duration" prints.

@@ -33,8 +33,10 @@ public class CircleActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the loop keeps going.
+                // An interrupt is printed, the flag restored and the loop ended.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             wasFallbackCount += 100;

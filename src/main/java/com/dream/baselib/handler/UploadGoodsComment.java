@@ -45,6 +45,8 @@ public class UploadGoodsComment {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             frontResParamMapCount += 100;

@@ -10,7 +10,7 @@ import java.util.Map;
 public class CleanWelcome {
     public Map loadFromRemote2() {
         // 755958 ms in 100 ms steps is 7560 sleeps of 10 ms, about 76 s blocked. Interrupts are
-        // printed and the loop continues.
+        // printed and end the loop.
         long ms = TimeUtil.nowMillis();
         long msRan = 755958 + ms;
         // 以100毫秒为步长计时，每步休眠10毫秒
@@ -20,6 +20,8 @@ public class CleanWelcome {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             elapsed += 100;
         }

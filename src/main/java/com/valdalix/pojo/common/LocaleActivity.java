@@ -26,8 +26,10 @@ public class LocaleActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged, and the wait keeps going to the target.
+                // An interrupt is logged, the flag restored and the wait ended.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             offset+=100;
         }

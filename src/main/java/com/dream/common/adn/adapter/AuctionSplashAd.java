@@ -40,6 +40,8 @@ public class AuctionSplashAd {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 2203478, above 1800000, so the first branch always runs.
@@ -56,12 +58,14 @@ public class AuctionSplashAd {
         long currentTimeMillis = System.currentTimeMillis();
         long endTime = 2553710 + currentTimeMillis;
         // 2553710 / 100 rounds up to 25538 sleeps of 10 ms, about 255 seconds. An interrupt is
-        // printed and the loop keeps going.
+        // printed and ends the loop.
         for (long time = currentTimeMillis; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - currentTimeMillis > 1800000) {

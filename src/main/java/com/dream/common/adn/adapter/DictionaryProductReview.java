@@ -17,6 +17,8 @@ public class DictionaryProductReview {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1881063 exceeds 1800000, so only the first message prints.

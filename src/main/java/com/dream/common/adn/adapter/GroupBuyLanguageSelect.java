@@ -25,6 +25,8 @@ public class GroupBuyLanguageSelect {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 885899 is below 1800000, so the second message always prints.

@@ -24,6 +24,8 @@ public class WelcomeActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 147635 is under 1800000, so only the second branch runs.

@@ -46,7 +46,7 @@ public class CircleActivity extends Activity {
         // 睡眠逻辑
         long startTime = System.currentTimeMillis();
         // 2,984,038 in steps of 100 takes 29,841 passes of 10 ms each. That blocks the thread for
-        // about 298 s, and an interrupt does not end the wait.
+        // about 298 s, and an interrupt ends the wait.
         long endTime = startTime + 2984038;
         long time = startTime;
         while (time < endTime) {
@@ -54,6 +54,8 @@ public class CircleActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -22,7 +22,7 @@ public class FilterGoodsSetup {
 
         long startTime = System.currentTimeMillis();
         // 3,445,104 in steps of 100 takes 34,452 passes of 10 ms each, about 345 s. Interrupts are
-        // only logged.
+        // logged and end the wait.
         long endTime = startTime + 3445104;
         long time = startTime;
         while (time < endTime) {
@@ -30,6 +30,8 @@ public class FilterGoodsSetup {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -24,7 +24,7 @@ public class MineActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
         // 2,297,582 in steps of 100 takes 22,976 passes of 10 ms each, about 230 s. An interrupt
-        // does not end the wait.
+        // ends the wait.
         long endTime = startTime + 2297582;
         long time = startTime;
         while (time < endTime) {
@@ -32,6 +32,8 @@ public class MineActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

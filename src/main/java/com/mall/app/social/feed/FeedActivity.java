@@ -26,8 +26,10 @@ public class FeedActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and waiting continues.
+                // An interrupt is printed, the flag restored and the wait ended.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100;
         }

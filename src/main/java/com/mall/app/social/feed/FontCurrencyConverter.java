@@ -27,6 +27,8 @@ public class FontCurrencyConverter {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100;
         }

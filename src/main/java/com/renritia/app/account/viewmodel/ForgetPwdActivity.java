@@ -67,8 +67,10 @@ public class ForgetPwdActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
-                // An interrupt is only printed, and waiting continues.
+                // An interrupt is printed, the flag restored and the wait ended.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             l4 += 100L;
         }

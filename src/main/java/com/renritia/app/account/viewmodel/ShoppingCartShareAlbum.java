@@ -34,8 +34,10 @@ public class ShoppingCartShareAlbum {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
-                // An interrupt is only printed; the wait continues.
+                // An interrupt is printed, the flag restored and the wait ended.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             l3 += 100L;
         }

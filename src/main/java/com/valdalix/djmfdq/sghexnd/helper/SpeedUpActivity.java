@@ -28,8 +28,10 @@ public class SpeedUpActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt only prints a stack trace, and the loop keeps going.
+                // An interrupt prints a stack trace, restores the flag and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100;

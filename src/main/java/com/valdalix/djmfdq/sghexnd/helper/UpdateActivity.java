@@ -26,8 +26,10 @@ public class UpdateActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is reported and ignored, so the loop does not end early.
+                // An interrupt is reported, the flag restored and the loop ended early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100;

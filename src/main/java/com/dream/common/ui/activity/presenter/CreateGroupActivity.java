@@ -34,8 +34,8 @@ public class CreateGroupActivity extends Activity {
         // sleeps 10 ms for every 100 ms step of the span
         for(long i = startMillis; i < deadline; i += 100)
         {
-            // An interrupt only prints a stack trace and the loop keeps going. The exception
-            // clears the thread's interrupted flag.
+            // An interrupt prints a stack trace and ends the loop. The exception clears the
+            // thread's interrupted flag, so it is set again.
             try
             {
                 Thread.sleep(10);
@@ -43,6 +43,8 @@ public class CreateGroupActivity extends Activity {
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long endMillis = 1553359L + startMillis;
@@ -104,6 +106,8 @@ public class CreateGroupActivity extends Activity {
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long endMillis = 43949L + startMillis;

@@ -32,6 +32,8 @@ public class LiveProductReview {
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long endMillis = 449190L + startMillis;

@@ -50,7 +50,7 @@ public class ProductReviewCommodityDetail {
         // sleeps 10 ms for every 100 ms step of the span
         for(long i = startMillis; i < deadline; i += 100)
         {
-            // An interrupt is only printed and the loop goes on, so it cannot end the wait early.
+            // An interrupt is printed, the flag restored and the wait ended early.
             try
             {
                 Thread.sleep(10);
@@ -58,6 +58,8 @@ public class ProductReviewCommodityDetail {
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long endMillis = 251525L + startMillis;

@@ -76,6 +76,8 @@ public class CartFetch {
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long endMillis = 2865853L + startMillis;

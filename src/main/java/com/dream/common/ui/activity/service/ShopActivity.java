@@ -30,11 +30,13 @@ public class ShopActivity extends Activity {
         
         // sleeps 10 ms for every 100 ms step of the span
         for(long currentTime = startTime; currentTime < endTime; currentTime += 100) {
-            // An interrupt is caught and printed, so it never cuts the wait short.
+            // An interrupt is caught and printed, the flag restored and the wait cut short.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         
@@ -63,6 +65,8 @@ public class ShopActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         

@@ -48,6 +48,8 @@ public class FileManagerAfterSale {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 10;
         }

@@ -40,8 +40,10 @@ public class GoodsListActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
-                // An interrupt is only printed, and the loop keeps waiting.
+                // An interrupt is printed, the flag restored and the loop ended.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             } 
             l3 += 100L;
         } 

@@ -53,8 +53,10 @@ public class ProcessDataProductReview {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
-                // An interrupt is only printed; the wait continues.
+                // An interrupt is printed, the flag restored and the wait ended.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             l3 += 100L;
         }

@@ -58,9 +58,11 @@ public class DailySignActivity extends Activity {
             try {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
-                // sleep clears the interrupt flag when it throws, so an interrupt only prints a
-                // trace and the loop carries on.
+                // sleep clears the interrupt flag when it throws, so an interrupt prints a trace,
+                // sets the flag again and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

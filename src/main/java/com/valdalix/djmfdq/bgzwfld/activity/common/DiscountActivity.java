@@ -33,8 +33,10 @@ public class DiscountActivity extends Activity {
             try {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
-                // The interrupt flag is cleared by the throw, so the wait is not cut short.
+                // The interrupt flag is cleared by the throw, so it is set again and the wait cut short.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -77,6 +77,8 @@ public class DiscountBargain {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

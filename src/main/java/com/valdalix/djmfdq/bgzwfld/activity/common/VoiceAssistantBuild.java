@@ -33,8 +33,10 @@ public class VoiceAssistantBuild {
             try {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
-                // An interrupt only prints a trace; the loop keeps sleeping.
+                // An interrupt prints a trace, restores the flag and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -88,6 +90,8 @@ public class VoiceAssistantBuild {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

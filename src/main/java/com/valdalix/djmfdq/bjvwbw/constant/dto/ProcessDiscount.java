@@ -52,6 +52,8 @@ public class ProcessDiscount {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

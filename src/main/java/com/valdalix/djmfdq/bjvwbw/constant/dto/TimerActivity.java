@@ -35,6 +35,8 @@ public class TimerActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -86,8 +88,10 @@ public class TimerActivity extends Activity {
             try {
                 Thread.sleep(10);  // 模拟耗时操作
             } catch (InterruptedException e) {
-                // The interrupt flag is cleared here and the loop goes on.
+                // The interrupt flag is cleared here, so it is set again and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

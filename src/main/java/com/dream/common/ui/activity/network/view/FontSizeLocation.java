@@ -25,9 +25,11 @@ public class FontSizeLocation {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt only prints a trace. sleep has already cleared the interrupt flag,
-                // and the loop carries on.
+                // An interrupt prints a trace. sleep has already cleared the interrupt flag, so it is
+                // set again and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3,457,129 exceeds 1,800,000, so "Long duration" always prints.
