@@ -70,7 +70,7 @@ class ShortDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
             .requestDrama(listIdItme, object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(p0: List<DJXDrama>?, p1: DJXOthers?) {
                     // Only one id is requested, so the first element is taken as this drama.
-                    mItem = p0!![0]
+                    mItem = p0?.firstOrNull() ?: return
                     mShortCounts = mItem!!.total
                     Glide.with(this@ShortDetailsActivity)
                         .load(mItem!!.coverImage)
