@@ -34,7 +34,9 @@ import java.io.File
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 
 class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
 
@@ -399,7 +401,8 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                             videoList.add(
                                 VideoBean(
                                     videoPath!!,
-                                    getFormattedDate(),
+                                    DateFormatHelper.dateFormatter()
+                                        .format(Instant.ofEpochSecond(info.dateModified).atZone(ZoneId.systemDefault())),
                                     getFileSizeInMB(videoPath).toInt(),
                                     false,
                                     info.id
