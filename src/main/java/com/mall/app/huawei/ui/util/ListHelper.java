@@ -3,7 +3,7 @@ package com.mall.app.huawei.ui.util;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class ListHelper {
 
     private ListHelper() {

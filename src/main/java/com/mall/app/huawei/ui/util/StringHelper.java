@@ -4,7 +4,7 @@ import com.valdalix.djmfdq.huawei.ui.util.StringUtilsKt;
 
 import java.util.ArrayList;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class StringHelper {
 
     private StringHelper() {

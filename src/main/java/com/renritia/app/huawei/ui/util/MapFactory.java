@@ -4,7 +4,7 @@ import com.valdalix.djmfdq.huawei.ui.util.StringUtilsKt;
 
 import java.util.HashMap;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class MapFactory {
 
     private MapFactory() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class CommonUtils {
 
     private CommonUtils() {

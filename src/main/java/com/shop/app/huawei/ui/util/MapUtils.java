@@ -6,7 +6,7 @@ import java.io.PrintStream;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class MapUtils {
 
     private MapUtils() {

@@ -2,7 +2,7 @@ package com.shop.app.huawei.ui.util;
 
 import com.valdalix.djmfdq.huawei.ui.util.StringUtilsKt;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class StringHelper {
 
     private StringHelper() {

@@ -4,7 +4,7 @@ import java.io.PrintStream;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class ConsoleHelper {
 
     private ConsoleHelper() {

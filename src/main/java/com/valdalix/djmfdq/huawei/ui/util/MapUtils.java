@@ -2,7 +2,7 @@ package com.valdalix.djmfdq.huawei.ui.util;
 
 import java.util.HashMap;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class MapUtils {
 
     private MapUtils() {

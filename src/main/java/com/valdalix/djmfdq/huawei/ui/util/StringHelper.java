@@ -2,7 +2,7 @@ package com.valdalix.djmfdq.huawei.ui.util;
 
 import java.util.ArrayList;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class StringHelper {
 
     private StringHelper() {

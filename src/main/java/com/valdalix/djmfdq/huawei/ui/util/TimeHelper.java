@@ -3,7 +3,7 @@ package com.valdalix.djmfdq.huawei.ui.util;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class TimeHelper {
 
     private TimeHelper() {

@@ -1,7 +1,7 @@
 package com.valdalix.djmfdq.huawei.ui.util;
 
 
-/** Static helpers that the filler classes (issue 14) call. */
+/** Static helpers that the filler classes call. */
 public final class TimeUtils {
 
     private TimeUtils() {
