@@ -20,8 +20,8 @@ import com.valdalix.djmfdq.huawei.ui.util.PermissionHelper
 import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.valdalix.djmfdq.player.adapter.VideoTwoAdapter
 import com.valdalix.djmfdq.player.bean.VideoBean
-import com.valdalix.djmfdq.player.dialog.WaXXrmReminderOneUtils
-import com.valdalix.djmfdq.player.dialog.WaXXrmReminderTwoUtils
+import com.valdalix.djmfdq.player.dialog.WarmReminderOneUtils
+import com.valdalix.djmfdq.player.dialog.WarmReminderTwoUtils
 import com.valdalix.djmfdq.player.utils.FileScanners
 import com.valdalix.djmfdq.player.utils.VideoUtils
 import com.valdalix.djmfdq.player.utils.VideosUtils
@@ -173,7 +173,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                     isDarkTheme = false
                     isRequestFocus = true
                 }.let {
-                    WaXXrmReminderOneUtils(this, object : WaXXrmReminderOneUtils.OnItemClickListener{
+                    WarmReminderOneUtils(this, object : WarmReminderOneUtils.OnItemClickListener{
                         override fun onItemClick() {
                             // Confirming the reminder removes the MediaStore entry with this
                             // item's videoId.
@@ -200,7 +200,7 @@ class LocaaalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                                     isDarkTheme = false
                                     isRequestFocus = true
                                 }.let {
-                                    WaXXrmReminderTwoUtils(this@LocaaalVideoActivity, object : WaXXrmReminderTwoUtils.OnItemClickListener{
+                                    WarmReminderTwoUtils(this@LocaaalVideoActivity, object : WarmReminderTwoUtils.OnItemClickListener{
                                         override fun onItemClick() {
                                             finish()
                                         }

@@ -23,7 +23,7 @@ import com.valdalix.djmfdq.huawei.ui.util.PopupConfig
 import com.valdalix.djmfdq.huawei.ui.util.ToastUtils
 import com.valdalix.djmfdq.player.adapter.VideoTwoAdapter
 import com.valdalix.djmfdq.player.bean.VideoBean
-import com.valdalix.djmfdq.player.dialog.DelXXeteUtils
+import com.valdalix.djmfdq.player.dialog.DeleteUtils
 import com.valdalix.djmfdq.player.utils.VideoToGalleryManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -255,9 +255,9 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 }
 
                 // 确认删除
-                val dialog = DelXXeteUtils(
+                val dialog = DeleteUtils(
                     this,
-                    object : DelXXeteUtils.OnItemClickListener {
+                    object : DeleteUtils.OnItemClickListener {
                         @RequiresApi(Build.VERSION_CODES.O)
                         override fun onItemClick() {
                             // 获取被勾选的视频

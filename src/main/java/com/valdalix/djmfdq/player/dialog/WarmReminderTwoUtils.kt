@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * description: 提醒
  */
 @SuppressLint("ViewConstructor")
-class WaXXrmReminderTwoUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
+class WarmReminderTwoUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
 
     interface OnItemClickListener {
         fun onItemClick()

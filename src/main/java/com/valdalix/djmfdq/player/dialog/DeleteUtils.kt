@@ -8,10 +8,10 @@ import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * description: 提醒
+ * description: 删除确认
  */
 @SuppressLint("ViewConstructor")
-class WaXXrmReminderOneUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
+class DeleteUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
 
     interface OnItemClickListener {
         fun onItemClick()
@@ -21,23 +21,22 @@ class WaXXrmReminderOneUtils(var mContext: Activity?, var mOnItemClickListener: 
         mOnItemClickListener = onItemClickListener
     }
 
-    public override fun getImplLayoutId(): Int = R.layout.warm_reminder_one_item
+    public override fun getImplLayoutId(): Int = R.layout.delete_item
 
     public override fun getMaxWidth(): Int = super.getMaxWidth()
 
     public override fun getMaxHeight(): Int = super.getMaxHeight()
 
     public override fun onCreate() {
-        // Back press and outside taps are ignored, so the user must pick one of the buttons.
+        // Only the two buttons close this dialog; back press and outside taps are ignored.
         popupInfo.isDismissOnBackPressed = false
         popupInfo.isDismissOnTouchOutside = false
-        this.findViewById<View>(R.id.bnt_chongxin).setOnClick {
-            // 关闭当前页面
-            mContext!!.finish()
+        this.findViewById<View>(R.id.bntNo).setOnClick {
             dismiss()
         }
-        this.findViewById<View>(R.id.bnt_queding).setOnClick {
-            // The callback runs before the popup closes.
+        this.findViewById<View>(R.id.bntOk).setOnClick {
+            // The listener runs before dismiss, so the confirm action fires while the popup is
+            // still showing.
             mOnItemClickListener.onItemClick()
             dismiss()
         }

@@ -8,10 +8,10 @@ import com.valdalix.djmfdq.huawei.ui.util.setOnClick
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * description: 删除确认
+ * description: 提醒
  */
 @SuppressLint("ViewConstructor")
-class DelXXeteUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
+class WarmReminderOneUtils(var mContext: Activity?, var mOnItemClickListener: OnItemClickListener) : CenterPopupView(mContext!!) {
 
     interface OnItemClickListener {
         fun onItemClick()
@@ -21,22 +21,23 @@ class DelXXeteUtils(var mContext: Activity?, var mOnItemClickListener: OnItemCli
         mOnItemClickListener = onItemClickListener
     }
 
-    public override fun getImplLayoutId(): Int = R.layout.delete_item
+    public override fun getImplLayoutId(): Int = R.layout.warm_reminder_one_item
 
     public override fun getMaxWidth(): Int = super.getMaxWidth()
 
     public override fun getMaxHeight(): Int = super.getMaxHeight()
 
     public override fun onCreate() {
-        // Only the two buttons close this dialog; back press and outside taps are ignored.
+        // Back press and outside taps are ignored, so the user must pick one of the buttons.
         popupInfo.isDismissOnBackPressed = false
         popupInfo.isDismissOnTouchOutside = false
-        this.findViewById<View>(R.id.bntNo).setOnClick {
+        this.findViewById<View>(R.id.bnt_chongxin).setOnClick {
+            // 关闭当前页面
+            mContext!!.finish()
             dismiss()
         }
-        this.findViewById<View>(R.id.bntOk).setOnClick {
-            // The listener runs before dismiss, so the confirm action fires while the popup is
-            // still showing.
+        this.findViewById<View>(R.id.bnt_queding).setOnClick {
+            // The callback runs before the popup closes.
             mOnItemClickListener.onItemClick()
             dismiss()
         }
