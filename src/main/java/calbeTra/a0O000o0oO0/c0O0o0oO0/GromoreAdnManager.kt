@@ -291,7 +291,7 @@ class GromoreAdnManager private constructor() : AdProvider {
             )
             .build()
 
-        mTTAdNative.loadFullScreenVideoAd(adSlot, HalfScreenVideoListener(key,act))
+        mTTAdNative.loadFullScreenVideoAd(adSlot, HalfScreenVideoListener(key,act,adListener))
         return true
     }
 
@@ -349,7 +349,7 @@ class GromoreAdnManager private constructor() : AdProvider {
             )
             .build()
         //加载广告
-        ttAdNative.loadRewardVideoAd(adSlot,RewardVideoListener(key,act))
+        ttAdNative.loadRewardVideoAd(adSlot,RewardVideoListener(key,act,adListener))
         return true
     }
 

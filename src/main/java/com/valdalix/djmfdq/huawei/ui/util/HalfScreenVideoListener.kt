@@ -4,10 +4,14 @@ import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 
-/** Loads key's half-screen (interstitial) ad and shows it over the activity once it is cached; closing it returns to the screen. */
-class HalfScreenVideoListener(private val key: String, private val activity: Activity) : TTAdNative.FullScreenVideoAdListener {
+/**
+ * Loads key's half-screen (interstitial) ad and shows it over the activity once it is cached; closing it returns to the screen.
+ * The caller's callback hears task() when the ad fails to load or is closed.
+ */
+class HalfScreenVideoListener(private val key: String, private val activity: Activity, private val callback: HalfScreenAdCallback?) : TTAdNative.FullScreenVideoAdListener {
     override fun onError(code: Int, message: String?) {
         AppLog2.warn("HalfScreenAd", "onError: $key $code $message")
+        callback?.task()
     }
 
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
@@ -25,6 +29,7 @@ class HalfScreenVideoListener(private val key: String, private val activity: Act
 
             override fun onAdClose() {
                 AppLog2.log("HalfScreenAd", "onAdClose: $key")
+                callback?.task()
             }
 
             override fun onVideoComplete() {}

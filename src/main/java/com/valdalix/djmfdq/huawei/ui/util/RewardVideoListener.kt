@@ -5,10 +5,14 @@ import android.os.Bundle
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 
-/** Loads key's reward video and shows it over the activity once it is cached; VideoAdState.adPlaying while it is on screen. */
-class RewardVideoListener(private val key: String, private val activity: Activity) : TTAdNative.RewardVideoAdListener {
+/**
+ * Loads key's reward video and shows it over the activity once it is cached; VideoAdState.adPlaying while it is on screen.
+ * The caller's listener hears task() when the video fails to load or is closed.
+ */
+class RewardVideoListener(private val key: String, private val activity: Activity, private val listener: VideoAdListener?) : TTAdNative.RewardVideoAdListener {
     override fun onError(code: Int, message: String?) {
         AppLog2.warn("MotivationalVideoAd", "onError: $key $code $message")
+        listener?.task()
     }
 
     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {}
@@ -24,6 +28,7 @@ class RewardVideoListener(private val key: String, private val activity: Activit
 
             override fun onAdClose() {
                 VideoAdState.adPlaying = false
+                listener?.task()
             }
 
             override fun onVideoComplete() {}
