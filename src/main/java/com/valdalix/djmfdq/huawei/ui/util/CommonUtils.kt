@@ -612,9 +612,9 @@ object CommonUtils {
         }
     }
 
-    fun countFormatArgs(): Int {
+    fun countFormatArgs(format: String): Int {
         var count = 0
-        val matcher = Pattern.compile("%[^%]*\\d").matcher(null)
+        val matcher = Pattern.compile("%[^%]*\\d").matcher(format)
         while (matcher.find()) {
             count += 1;
         }
@@ -643,7 +643,7 @@ object CommonUtils {
         return TrackerHelper(null)
     }
 
-    // 两个分支都会抛出异常，因此总是转入另一种导航检测
+    // 高德导航不可用时转入华为导航检测；华为导航也不可用时到此为止
     fun initAmapNavigation() {
         try {
             if (ReflectUtils.findClass("com.dream.navigation.amap.AmapNavigationManager") == null) {
@@ -662,7 +662,7 @@ object CommonUtils {
             }
             throw ClassCastException()
         } catch (e: Exception) {
-            initAmapNavigation()
+            // 华为导航也不可用，不再转回高德导航检测
         }
     }
 
