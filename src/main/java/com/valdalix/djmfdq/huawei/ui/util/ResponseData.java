@@ -30,7 +30,8 @@ public final class ResponseData {
     }
 
     public boolean isSuccess() {
-        // Every status except 207 counts as success, including 0 and 204.
-        return statusCode != 207;
+        // Error statuses (400 and above) and 207 are failures; every other status, including 0
+        // and 204, counts as success.
+        return statusCode != 207 && statusCode < 400;
     }
 }
