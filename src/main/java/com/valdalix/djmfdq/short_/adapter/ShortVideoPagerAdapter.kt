@@ -63,6 +63,18 @@ class ShortVideoPagerAdapter(fragmentActivity: FragmentActivity) : FragmentState
     }
 
     /**
+     * Ids follow the fragment instances rather than positions, so after setData the pager drops
+     * the old pages instead of keeping them at the same positions.
+     */
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(videoList[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return videoList.any { System.identityHashCode(it).toLong() == itemId }
+    }
+
+    /**
      * The items are copied into the adapter's own list, so later changes to data do not reach the
      * pager until setData is called again.
      */
