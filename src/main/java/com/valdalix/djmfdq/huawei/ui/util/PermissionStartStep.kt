@@ -2,6 +2,7 @@ package com.valdalix.djmfdq.huawei.ui.util
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 
 /** A step of a permission request: asks for its kind of permission, then hands on to the next step. */
 abstract class PermissionStartStep(protected val builder: PermissionBuilder) {
@@ -23,7 +24,12 @@ abstract class PermissionStartStep(protected val builder: PermissionBuilder) {
             builder.grantedPermissions.add(permission)
             return proceed()
         }
-        val intent = Intent(action, Uri.parse("package:" + builder.activity.packageName))
+        // The notification settings screen takes the package as an extra, the others as data.
+        val intent = if (action == Settings.ACTION_APP_NOTIFICATION_SETTINGS) {
+            Intent(action).putExtra(Settings.EXTRA_APP_PACKAGE, builder.activity.packageName)
+        } else {
+            Intent(action, Uri.parse("package:" + builder.activity.packageName))
+        }
         builder.requestOnSettings(intent) {
             if (isGranted()) builder.grantedPermissions.add(permission) else builder.deniedPermissions.add(permission)
             proceed()
