@@ -261,6 +261,7 @@ class GromoreAdnManager private constructor() : AdProvider {
         adListener: HalfScreenAdCallback?
     ): Boolean{
         if (!isInit) {
+            adListener?.task()
             return false
         }
         val adType = AdType.HALF
@@ -326,6 +327,7 @@ class GromoreAdnManager private constructor() : AdProvider {
         adListener: VideoAdListener?
     ): Boolean{
         if (!isInit) {
+            adListener?.task()
             return false
         }
         // The flag is cleared before each new request so a stale true from an earlier video does
